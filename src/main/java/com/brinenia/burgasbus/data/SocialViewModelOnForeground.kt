@@ -1,0 +1,13 @@
+package com.brinenia.burgasbus.data
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal suspend fun CoroutineScope.onForeground(viewModel: SocialViewModel) {
+    while (isActive) {
+        if (viewModel.uiState.value.account == AccountState.READY) viewModel.sync()
+        // The first sync runs at once; later ones follow every 5 seconds.
+        delay(5000L)
+    }
+}

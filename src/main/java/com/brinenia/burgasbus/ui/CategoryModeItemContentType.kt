@@ -1,0 +1,11 @@
+package com.brinenia.burgasbus.ui
+
+internal class CategoryModeItemContentType(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * Throws IndexOutOfBoundsException when index falls outside items.
+     */
+    override operator fun invoke(index: Int) = contentType(items[index])
+}

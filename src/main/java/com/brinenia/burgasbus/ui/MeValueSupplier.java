@@ -1,0 +1,30 @@
+package com.brinenia.burgasbus.ui;
+
+import com.brinenia.burgasbus.Me;
+
+public final class MeValueSupplier implements m5.a_2 {
+
+    public final int kind;
+    public final Me source;
+
+    public MeValueSupplier(Me elementSource, int kind) {
+        this.kind = kind;
+        source = elementSource;
+    }
+
+    /**
+     * Each call reads the current value from source again. Kind 0 reads the display name, 1 the
+     * bio, and any other kind the status.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return t0.q_2.x(source.getDisplayName());
+            case 1:
+                return t0.q_2.x(source.getBio());
+            default:
+                return t0.q_2.x(source.getStatus());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.brinenia.burgasbus.ui;
+
+public final class StringSink implements m5.a_2 {
+
+    public final int kind;
+    public final h2.x0_2 sink;
+    public final String text;
+
+    public StringSink(h2.x0_2 sink, String text, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.text = text;
+    }
+
+    /**
+     * Both kinds pass the text unchanged to sink.a. Kind 0 additionally reads
+     * MapScreenKt.defaultIndex, which does not affect the result.
+     */
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        z4.m_2 unit = z4.m_2.a;
+        String text = this.text;
+        h2.x0_2 sink = this.sink;
+        switch (kind) {
+            case 0:
+                {
+                    int defaultIndex = MapScreenKt.defaultIndex;
+                    sink.a(text);
+                    return unit;
+                }
+            default:
+                sink.a(text);
+                return unit;
+        }
+    }
+}

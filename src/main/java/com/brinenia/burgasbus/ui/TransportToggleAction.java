@@ -1,0 +1,38 @@
+package com.brinenia.burgasbus.ui;
+
+import com.brinenia.burgasbus.data.TransportUiState;
+import com.brinenia.burgasbus.data.TransportViewModel;
+
+/**
+ * kind 0, kind 1 and any other kind flip the first, second and third toggle. The new value negates
+ * the uiState captured at construction, so this instance never sees a later state.
+ */
+public final class TransportToggleAction implements m5.a_2 {
+    public final int $kind;
+    public final TransportViewModel $viewModel;
+    public final TransportUiState $uiState;
+
+    public TransportToggleAction(int kind, TransportUiState transportUiState, TransportViewModel transportViewModel) {
+        this.$kind = kind;
+        this.$viewModel = transportViewModel;
+        this.$uiState = transportUiState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$kind) {
+            case 0:
+                int defaultIndex = MapScreenKt.defaultIndex;
+                this.$viewModel.setFirstToggleOn(!this.$uiState.isFirstToggleOn());
+                return z4.m_2.a;
+            case 1:
+                int defaultIndex2 = MapScreenKt.defaultIndex;
+                this.$viewModel.setSecondToggleOn(!this.$uiState.isSecondToggleOn());
+                return z4.m_2.a;
+            default:
+                int defaultIndex3 = MapScreenKt.defaultIndex;
+                this.$viewModel.setThirdToggleOn(!this.$uiState.isThirdToggleOn());
+                return z4.m_2.a;
+        }
+    }
+}

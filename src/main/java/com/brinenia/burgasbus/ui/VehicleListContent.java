@@ -1,0 +1,49 @@
+package com.brinenia.burgasbus.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 fills a list scope from items; any other mode draws each item onto the argument. The
+ * items list is kept by reference, so later changes to it show up here.
+ */
+public final class VehicleListContent implements m5.l_2 {
+    public final int mode;
+    public final ArrayList items;
+
+    public VehicleListContent(int _mode, ArrayList _items) {
+        this.mode = _mode;
+        this.items = _items;
+    }
+
+    @Override
+    public final Object j(Object scoop) {
+        int mode = this.mode;
+        z4.m_2 unit = z4.m_2.a;
+        final ArrayList items = this.items;
+        switch (mode) {
+            case 0:
+                w.e_2 LazyColumn = (w.e_2) scoop;
+                MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$1 keyLambda = MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$1.INSTANCE;
+                MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$3 itemsLambda = new MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$3(keyLambda, items);
+                MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$4 contentLambda = new MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$4(items);
+                // The entry count is read at this call, so an empty list adds no entries.
+                LazyColumn.b(items.size(), null, itemsLambda, new b1.j_2(802480018, contentLambda, true));
+                break;
+            default:
+                e2.d1_2 Canvas = (e2.d1_2) scoop;
+                ArrayList items2 = items;
+                int size = items2.size();
+                for (int index = 0; index < size; index++) {
+                    Object element = items2.get(index);
+                    // In any mode other than 0, every element must be an e2.e1_2 or the cast
+                    // throws ClassCastException.
+                    e2.e1_2 primitive = (e2.e1_2)element;
+                    int baseX = 0;
+                    int baseY = 0;
+                    e2.d1_2.h(Canvas, primitive, baseX, baseY);
+                }
+                break;
+        }
+        return unit;
+    }
+}
