@@ -306,10 +306,10 @@ public final class w_2 implements m5.p_2 {
                         author = o6.l_2.E(R.string.hazard_by_me, composer);
                         composer.p(false);
                     } else {
-                        String reporter = hazard.getReporterName();
+                        String reporter = hazard.getNick();
                         if (reporter != null && !v5.e_2.V(reporter)) {
                             composer.a0(1710403613);
-                            author = o6.l_2.F(R.string.hazard_by_user, new Object[]{hazard.getReporterName()}, composer);
+                            author = o6.l_2.F(R.string.hazard_by_user, new Object[]{hazard.getNick()}, composer);
                             composer.p(false);
                         } else {
                             composer.a0(1710406094);
@@ -333,10 +333,10 @@ public final class w_2 implements m5.p_2 {
                     String confirms;
                     // The confirm count is shown only above 1. Counts of 1, 0 or below add
                     // nothing. A count of 3 adds " · " and the hazard_confirms_count text for 3.
-                    if (hazard.getConfirmCount() > 1) {
+                    if (hazard.getConfirms() > 1) {
                         composer.a0(1710421808);
                         confirms = " \u00b7 "
-                                + o6.l_2.F(R.string.hazard_confirms_count, new Object[]{hazard.getConfirmCount()}, composer);
+                                + o6.l_2.F(R.string.hazard_confirms_count, new Object[]{hazard.getConfirms()}, composer);
                         composer.p(false);
                     } else {
                         composer.a0(1483542741);
@@ -357,7 +357,7 @@ public final class w_2 implements m5.p_2 {
                     composer.p(true);
                     // The vehicle chip appears only for target type "vehicle" with a vehicle id
                     // that v5.e_2.V does not reject.
-                    if (n5.k_2.a(hazard.getTargetType(), "vehicle") && !v5.e_2.V(hazard.getVehicleId())) {
+                    if (n5.k_2.a(hazard.getScope(), "vehicle") && !v5.e_2.V(hazard.getVehicleId())) {
                         composer.a0(1175597994);
                         float gap = 6;
                         u.c_2.f(u.w1_2.d(emptyModifier, gap), composer);
@@ -401,7 +401,7 @@ public final class w_2 implements m5.p_2 {
                     }
                     // The badge row is built only when the hazard is permanent or trusted. Inside
                     // the row each badge is checked again, so either one or both can appear.
-                    if (!hazard.isPermanent() && !hazard.isTrusted()) {
+                    if (!hazard.isPermanent() && !hazard.isTrustedReport()) {
                         composer.a0(1177874355);
                         composer.p(false);
                     } else {
@@ -436,7 +436,7 @@ public final class w_2 implements m5.p_2 {
                             composer.a0(1502006365);
                             composer.p(false);
                         }
-                        if (hazard.isTrusted()) {
+                        if (hazard.isTrustedReport()) {
                             composer.a0(1502093475);
                             String trustedText = "\ud83d\udee1\ufe0f " + o6.l_2.E(R.string.hazard_trusted_badge, composer);
                             r2.n0 badgeStyle = n3_2.r(composer).o;
@@ -457,10 +457,10 @@ public final class w_2 implements m5.p_2 {
                     }
                     // The description and its 8-high spacer are drawn only when v5.e_2.V rejects
                     // nothing in it, i.e. returns false.
-                    if (!v5.e_2.V(hazard.getDescription())) {
+                    if (!v5.e_2.V(hazard.getNote())) {
                         composer.a0(1177926187);
                         u.c_2.f(u.w1_2.d(emptyModifier, 8), composer);
-                        String description = hazard.getDescription();
+                        String description = hazard.getNote();
                         r2.n0 descriptionStyle = n3_2.r(composer).k;
                         u5_2.b(description, null, n3_2.q(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 131066);

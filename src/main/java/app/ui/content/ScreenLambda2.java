@@ -271,7 +271,7 @@ public final class ScreenLambda2 implements m5.p_2 {
                             LeaderEntry entry = (LeaderEntry) item;
                             // The rank passed is one-based, so the first entry is shown as 1. A
                             // row is highlighted when its userId equals the current user's.
-                            ProfileScreenKt.LeaderRow(nextIndex, entry, entry.getUserId() == me.getUserId(), composer, 0);
+                            ProfileScreenKt.LeaderRow(nextIndex, entry, entry.getId() == me.getId(), composer, 0);
                             index = nextIndex;
                         }
                     } else {

@@ -195,9 +195,9 @@ public final class x_2 implements m5.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int changedFlags = (Integer) second;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // The cast assumes state is FeedbackState.Sent. A non-null a() picks
+                    // The cast assumes state is FeedbackState.Sent. A non-null issue URL picks
                     // report_sent_text, and a null one picks report_sent_pending.
-                    u5_2.b(o6.l_2.E(((FeedbackState.Sent) state).a() != null ? R.string.report_sent_text
+                    u5_2.b(o6.l_2.E(((FeedbackState.Sent) state).getIssueUrl() != null ? R.string.report_sent_text
                             : R.string.report_sent_pending, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -37,7 +37,7 @@ public final class MainActivity extends b.n_2 {
     
     @java.lang.Override()
     public final void attachBaseContext(android.content.Context base) {
-        super.attachBaseContext(AppLocale.wrap(base));
+        super.attachBaseContext(AppLocale.wrapContext(base));
     }
     
     @java.lang.Override()

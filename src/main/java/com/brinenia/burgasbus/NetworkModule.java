@@ -70,8 +70,9 @@ public final class NetworkModule {
 
     private static AppPreferences prefs;
 
-    // The API service, created on first use.
-    private static final z4.d_2 apiDelegate = new z4.j_2(new LazyInitializer(1));
+    // The API service; api hands it to Kotlin callers, so it is made when the class loads.
+    private static final z4.d_2 apiDelegate = new z4.j_2(new StartDestinationProvider(1));
+    public static final BurgasApiService api = getApi();
 
     private NetworkModule() {
     }
@@ -90,7 +91,7 @@ public final class NetworkModule {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         g6.n_2 urlBuilder = new g6.n_2(0);
-        urlBuilder.e(null, BASE_URL);
+        urlBuilder.e(null, System.getProperty("burgasbus.api.url", BASE_URL));
         g6.o_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // A base path ending in / leaves an empty last segment, so ".../v1/" passes and ".../v1"
@@ -161,7 +162,7 @@ public final class NetworkModule {
         return prefs;
     }
 
-    public static void initPrefs(MainActivity mainActivity) {
+    public static void init(android.content.Context mainActivity) {
         // Only the first call creates the preferences. Later calls keep that instance, whichever
         // activity they pass.
         if (prefs == null) {
@@ -170,11 +171,11 @@ public final class NetworkModule {
     }
 
     // Reads the "detail" message from a JSON error body; null when there is none.
-    public static String extractErrorDetail(h7.q_2 error) {
+    public static String extractErrorDetail(retrofit2.HttpException error) {
         // Any failure, such as an unreadable body or one that is not a JSON object, yields null
         // instead of an exception.
         try {
-            r0_2 response = error.e;
+            r0_2 response = new r0_2(error.response());
             if (response != null) {
                 e0_2 errorBody = response.c;
                 if (errorBody != null) {

@@ -46,7 +46,7 @@ public final class SyncResponse {
     /**
      * Returns the stored list itself, which is null when the response was built from defaults.
      */
-    public final List getHidden() {
+    public final List<Long> getHidden() {
         return this.hidden;
     }
 
@@ -54,11 +54,11 @@ public final class SyncResponse {
         return this.me;
     }
 
-    public final List getMessages() {
+    public final List<ChatMessage> getMessages() {
         return this.messages;
     }
 
-    public final List getReactions() {
+    public final List<ReactionUpdate> getReactions() {
         return this.reactions;
     }
 
@@ -66,7 +66,7 @@ public final class SyncResponse {
         return this.serverTime;
     }
 
-    public final List getUsers() {
+    public final List<Rider> getUsers() {
         return this.users;
     }
 

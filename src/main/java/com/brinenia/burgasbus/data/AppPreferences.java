@@ -181,7 +181,7 @@ public final class AppPreferences {
      * Ids are stored as strings; entries for which l_2.N returns null are skipped rather than
      * failing the whole read.
      */
-    public final Set getBlockedUsers() {
+    public final Set<Long> getBlockedUsers() {
         Set<String> stringSet = this.prefs.getStringSet("blocked_chat_users", null);
         if (stringSet == null) {
             return w_2.d;

@@ -97,9 +97,7 @@ class LocationReporter private constructor(context: Context) {
         fastMode = wantFast
         val minTime = if (wantFast) FAST_TIME_MS else MIN_TIME_MS
         val minDistance = if (wantFast) FAST_DISTANCE_M else MIN_DISTANCE_M
-        val result = LocationListener { location ->
-            offerLocation(location, true)
-        }
+        val result = LocationReportingListener(this)
         listener = result
         for (provider in enabledProviders(manager)) {
             try {

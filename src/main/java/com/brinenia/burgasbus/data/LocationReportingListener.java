@@ -13,6 +13,6 @@ public final class LocationReportingListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         LocationReporter.Companion companion = LocationReporter.Companion;
-        reporter.reportLocation(location, true);
+        reporter.offerLocation(location, true);
     }
 }

@@ -135,6 +135,25 @@ public final class SocialUiState {
         return this.unread;
     }
 
+    // The same fields under the names the Java screens read them by.
+    public final AccountState getAccountState() { return this.account; }
+
+    public final boolean isBusy() { return this.busy; }
+
+    public final boolean isLoading() { return this.busy; }
+
+    public final boolean isSubmitting() { return this.busy; }
+
+    public final String getError() { return this.formError; }
+
+    public final boolean isSending() { return this.sending; }
+
+    public final boolean isChatEnabled() { return this.chatEnabled; }
+
+    public final List<LeaderEntry> getWeekLeaderboard() { return this.leaderboardWeek; }
+
+    public final List<LeaderEntry> getAllTimeLeaderboard() { return this.leaderboardAll; }
+
     /**
      * The set, the lists and account are dereferenced without a null check, so they must never be
      * null. The other object fields may be null and then hash as 0. Keep the fields used here in

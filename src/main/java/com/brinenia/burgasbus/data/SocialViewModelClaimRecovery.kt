@@ -3,10 +3,10 @@ package com.brinenia.burgasbus.data
 import com.brinenia.burgasbus.NetworkModule
 import com.brinenia.burgasbus.R
 import com.brinenia.burgasbus.RecoveryClaim
-import h7.q_2
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.update
 
-suspend fun SocialViewModel.claimRecovery(code: String, onDone: () -> Unit) {
+suspend fun SocialViewModel.doClaimRecovery(code: String, onDone: () -> Unit) {
     uiState.update {
         it.copy(
             isLoading = true, error = null
@@ -16,7 +16,7 @@ suspend fun SocialViewModel.claimRecovery(code: String, onDone: () -> Unit) {
         val api = NetworkModule.api
         val me = api.claimRecovery(RecoveryClaim(code.trim()))
             .user
-        me?.token?.let { token -> prefs.setToken(token) }
+        me?.token?.let { token -> prefs.setSocialToken(token) }
         // The message cursor and reaction window are reset so the next sync loads the recovered
         // account from the start.
         lastMessageId = 0L
@@ -29,7 +29,7 @@ suspend fun SocialViewModel.claimRecovery(code: String, onDone: () -> Unit) {
         me?.let { updateLocationSharing(it) }
         onDone()
         sync()
-    } catch (e: q_2) {
+    } catch (e: HttpException) {
         uiState.update {
             it.copy(
                 isLoading = false, error = errorMessage(NetworkModule.extractErrorDetail(e))

@@ -4,7 +4,7 @@ import com.brinenia.burgasbus.NetworkModule
 import com.brinenia.burgasbus.R
 import kotlinx.coroutines.flow.update
 
-suspend fun SocialViewModel.createRecoveryCode() {
+suspend fun SocialViewModel.doCreateRecoveryCode() {
     uiState.update { it.copy(isLoading = true, error = null) }
     try {
         val response = NetworkModule.api.createRecoveryCode()
@@ -12,7 +12,7 @@ suspend fun SocialViewModel.createRecoveryCode() {
         uiState.update {
             // A null me stays null; otherwise the profile is marked as having a code without a
             // refetch.
-            it.copy(me = it.me?.copy(hasRecoveryCode = true), isLoading = false, recoveryCode = code)
+            it.copy(me = it.me?.let(com.brinenia.burgasbus.Me::copyWithRecovery), isLoading = false, recoveryCode = code)
         }
     } catch (e: Exception) {
         val message = getString(R.string.error_unreachable)

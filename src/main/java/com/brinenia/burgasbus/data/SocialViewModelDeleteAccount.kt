@@ -4,7 +4,7 @@ import com.brinenia.burgasbus.NetworkModule
 import com.brinenia.burgasbus.R
 import kotlinx.coroutines.flow.update
 
-suspend fun SocialViewModel.deleteAccount(onDone: () -> Unit) {
+suspend fun SocialViewModel.doDeleteAccount(onDone: () -> Unit) {
     uiState.update {
         it.copy(
             isLoading = true
@@ -13,13 +13,13 @@ suspend fun SocialViewModel.deleteAccount(onDone: () -> Unit) {
     try {
         // The token and local state are cleared only after the server delete succeeds; a failure
         // keeps both.
-        NetworkModule.api.deleteAccount()
-        prefs.setToken(null)
+        NetworkModule.api.deleteMe()
+        prefs.setSocialToken(null)
         lastMessageId = 0L
         resetReactSince()
         // The whole state is replaced rather than copied, so no cached profile data survives.
         uiState.value = SocialUiState(account = AccountState.NONE)
-        if (location.isEnabled()) location.setEnabled(false)
+        location.stopUpdates()
         onDone()
     } catch (e: Exception) {
         val message = getString(R.string.error_unreachable)

@@ -3,7 +3,7 @@ package com.brinenia.burgasbus.data
 import com.brinenia.burgasbus.NetworkModule
 import kotlinx.coroutines.flow.update
 
-suspend fun SocialViewModel.loadProfileData() {
+suspend fun SocialViewModel.loadProfile() {
     try {
         // The four requests run in sequence; if any throws, none of the results are applied.
         val meResponse = NetworkModule.api.getMe()

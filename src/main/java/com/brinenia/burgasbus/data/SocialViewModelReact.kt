@@ -12,7 +12,7 @@ import retrofit2.HttpException
  * The message as it was before the reaction; both failure paths restore its counts and own
  * reaction from it.
  */
-internal suspend fun SocialViewModel.react(before: ChatMessage, target: Int) {
+internal suspend fun SocialViewModel.sendReaction(before: ChatMessage, target: Int) {
     try {
         val update = NetworkModule.api.reactToChatMessage(before.id, ReactRequest(target))
         // Stamped only after the server answers, and removed on every failure, so no stamp remains
@@ -25,7 +25,7 @@ internal suspend fun SocialViewModel.react(before: ChatMessage, target: Int) {
         // Put back the reaction counts the message had before the request
         localReactionAt.remove(before.id)
         applyReactionToMessage(before, before.up, before.down, before.myReaction)
-        mutableState.update { it.copy(errorMessage = errorText(NetworkModule.errorCode(error))) }
+        mutableState.update { it.copy(errorMessage = errorText(NetworkModule.extractErrorDetail(error))) }
     } catch (_: Exception) {
         localReactionAt.remove(before.id)
         applyReactionToMessage(before, before.up, before.down, before.myReaction)

@@ -6,7 +6,7 @@ import com.brinenia.burgasbus.RegisterRequest
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
-internal suspend fun SocialViewModel.register(
+internal suspend fun SocialViewModel.doRegister(
     nickname: String,
     avatar: String,
     color: String,
@@ -28,17 +28,17 @@ internal suspend fun SocialViewModel.register(
             earnPoints = earnPoints,
             ageConfirmed = ageConfirmed,
             termsAccepted = termsAccepted,
-            deviceId = prefs.deviceId,
+            lang = null,
         )
         val user = NetworkModule.api.registerUser(request).user
         // The token is saved only when the reply carries a user with a token, but the account is
         // marked READY even when the user is null.
-        user?.token?.let(prefs::saveToken)
+        user?.token?.let(prefs::setSocialToken)
         mutableState.update { it.copy(account = AccountState.READY, me = user, busy = false) }
-        user?.updateLocationSharing()
+        user?.let { updateLocationSharing(it) }
         sync()
     } catch (error: HttpException) {
-        val code = NetworkModule.errorCode(error)
+        val code = NetworkModule.extractErrorDetail(error)
         // Any other server code ends registration with its mapped message.
         if (code != "account_exists") {
             mutableState.update { it.copy(busy = false, registerError = errorText(code)) }

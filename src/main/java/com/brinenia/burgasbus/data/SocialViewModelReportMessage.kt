@@ -5,7 +5,7 @@ import com.brinenia.burgasbus.R
 import com.brinenia.burgasbus.ReportRequest
 import kotlinx.coroutines.flow.update
 
-internal suspend fun SocialViewModel.reportMessage(id: Long) {
+internal suspend fun SocialViewModel.reportChat(id: Long) {
     try {
         NetworkModule.api.reportChatMessage(id, ReportRequest("app"))
         // Success is reported through errorMessage too.

@@ -1,7 +1,6 @@
 package com.brinenia.burgasbus.data;
 
-import state.MutableStateValue;
-import app.state.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.location.Location;
 
@@ -32,12 +31,12 @@ public final class TransportCallbackDispatcher implements Function {
                 return unit;
             case 1: {
                 Float floatValue = (Float) obj;
-                MutableStateValue mutableState = TransportViewModel.getMutableState(this.viewModel);
+                MutableStateFlow mutableState = TransportViewModel.getMutableState(this.viewModel);
                 // Retry until the state is swapped without a concurrent change
                 while (true) {
-                    Object value = ((StateHolder) mutableState).getValue();
+                    Object value = mutableState.getValue();
                     TransportUiState transportUiState = (TransportUiState) value;
-                    if (((StateHolder) mutableState).compareAndSet(value, TransportUiState.copy(transportUiState, null, null, null, null, null, null, null, null,
+                    if (mutableState.compareAndSet(value, TransportUiState.copy(transportUiState, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, false, false, false,
                             null, null, null, false, 0L, false, null, null, null, false, false, false, null, null,
                             false, null, null, null, false, null, false, null, null, null, false, 0, false, false,

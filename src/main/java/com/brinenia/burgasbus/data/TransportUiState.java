@@ -182,6 +182,8 @@ public final class TransportUiState {
 
     public final Map<String, Line> getLineByName() { return lineByName; }
 
+    public final Map<String, Line> getLineMap() { return lineByName; }
+
     public final Map<String, Stop> getStopById() { return stopById; }
 
     /**
@@ -220,7 +222,7 @@ public final class TransportUiState {
             boolean tracked = java.util.Objects.equals(vehicle.getId(), this.trackedVehicleId);
             boolean followed = java.util.Objects.equals(vehicle.getId(), this.followedVehicleId);
             // selectedLine is matched against Vehicle.getLineId(), the same value
-            // getAverageEtaByLine groups by.
+            // getLineDelays groups by.
             boolean matchesLine = this.selectedLine != null && java.util.Objects.equals(vehicle.getLineId(), this.selectedLine);
             boolean matchesFilter = this.selectedLine == null && enabledCategories.contains(vehicle.getCategory());
             if (tracked || followed || matchesLine || matchesFilter) {
@@ -248,7 +250,7 @@ public final class TransportUiState {
     }
 
     // Average delay (rounded minutes) for lines whose vehicles report delay.
-    public final LinkedHashMap<String, Integer> getAverageEtaByLine() {
+    public final LinkedHashMap<String, Integer> getLineDelays() {
         // For example, delays of 90, 150 and 30 on one line sum to 270 over 3 vehicles, giving an
         // average of 90. Then 90 / 60 = 1.5, which rounds to 2. Math.round rounds halves toward
         // positive infinity, so an average of -90 gives -1, not -2. Vehicles with no line or no
@@ -384,21 +386,21 @@ public final class TransportUiState {
 
     public final ThemeMode getThemeMode() { return this.themeMode; }
 
-    public final FeedbackState getFeedback() { return this.feedback; }
+    public final FeedbackState getFeedbackState() { return this.feedback; }
 
     public final List<Stop> getStops() { return this.stops; }
 
     public final List<Alert> getAlerts() { return this.alerts; }
 
-    public final boolean isBackgroundRides() { return this.backgroundRides; }
+    public final boolean getBackgroundRides() { return this.backgroundRides; }
 
-    public final boolean isCheckForUpdates() { return this.checkForUpdates; }
+    public final boolean isAutoUpdateEnabled() { return this.checkForUpdates; }
 
-    public final boolean isIncludeBetaUpdates() { return this.includeBetaUpdates; }
+    public final boolean isBetaEnabled() { return this.includeBetaUpdates; }
 
     public final boolean isCheckingForUpdates() { return this.checkingForUpdates; }
 
-    public final boolean isDarkMap() { return this.darkMap; }
+    public final boolean getDarkMap() { return this.darkMap; }
 
     public final int getDeviceNo() { return this.deviceNo; }
 
@@ -444,17 +446,19 @@ public final class TransportUiState {
 
     public final String getErrorMessage() { return this.errorMessage; }
 
+    public final String getError() { return this.errorMessage; }
+
     public final long getLastUpdated() { return this.lastUpdated; }
 
     public final Set<String> getFavouriteLines() { return this.favouriteLines; }
 
     public final Set<String> getFavouriteStops() { return this.favouriteStops; }
 
-    public final Map<String, Integer> getCategoryCounts() { return this.categoryCounts; }
+    public final Map<String, Integer> getLiveCounts() { return this.categoryCounts; }
 
-    public final Map<String, Integer> getLineCounts() { return this.lineCounts; }
+    public final Map<String, Integer> getRunningCounts() { return this.lineCounts; }
 
-    public final Set<String> getEnabledCategories() { return this.enabledCategories; }
+    public final Set<String> getSelectedCategories() { return this.enabledCategories; }
 
     public final Set<String> getEnabledModes() { return this.enabledModes; }
 
@@ -464,11 +468,11 @@ public final class TransportUiState {
 
     public final boolean isUsingCachedData() { return this.usingCachedData; }
 
-    public final boolean isFeedStale() { return this.feedStale; }
+    public final boolean isStale() { return this.feedStale; }
 
-    public final boolean isShowStops() { return this.showStops; }
+    public final boolean getShowStops() { return this.showStops; }
 
-    public final boolean isShowRiders() { return this.showRiders; }
+    public final boolean getShowRiders() { return this.showRiders; }
 
     public final boolean isShowHazards() { return this.showHazards; }
 
@@ -476,7 +480,7 @@ public final class TransportUiState {
 
     public final boolean isShowHazardDialog() { return this.showHazardDialog; }
 
-    public final boolean hasLocation() { return this.hasLocation; }
+    public final boolean getHasLocation() { return this.hasLocation; }
 
     public TransportUiState(List<Line> lines, List<Stop> stops, Map<String, Line> lineByName, Map<String, Stop> stopById, Map<String, ? extends List<String>> stopLines, Map<String, Vehicle> vehicles, Map<String, Integer> categoryCounts, Map<String, Integer> lineCounts, Set<String> enabledCategories, Set<String> enabledModes, Map<String, ? extends List<LayerItem>> layerItems, Map<String, Integer> layerTotals, String selectedLine, String selectedStopId, String trackedVehicleId, DeparturesState departures, TripState trip, List<Alert> alerts, boolean isLoading,
             boolean isRefreshing, boolean locating, boolean followMe, String followedVehicleId, String errorMessage, String notice, boolean usingCachedData, long lastUpdated,
@@ -602,7 +606,7 @@ public final class TransportUiState {
                 (mask0 & 0x20) != 0 ? (Map) v_2.d : vehicles,
                 (mask0 & 0x40) != 0 ? (Map) v_2.d : categoryCounts,
                 (mask0 & 0x80) != 0 ? (Map) v_2.d : lineCounts,
-                (mask0 & 0x100) != 0 ? Categories.defaultEnabled() : enabledCategories,
+                (mask0 & 0x100) != 0 ? Categories.getMhdCategories() : enabledCategories,
                 (mask0 & 0x200) != 0 ? (Set) w_2.d : enabledModes,
                 (mask0 & 0x400) != 0 ? (Map) v_2.d : layerItems,
                 (mask0 & 0x800) != 0 ? (Map) v_2.d : layerTotals,

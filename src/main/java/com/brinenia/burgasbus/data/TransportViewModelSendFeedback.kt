@@ -17,7 +17,7 @@ internal suspend fun TransportViewModel.sendFeedback(
     idea: Boolean, title: String, description: String, contact: String
 ) {
     // Sending is set before the request, so it stays visible for the whole network call.
-    mutableState.update { it.copy(feedbackState = FeedbackState.Sending) }
+    mutableState.update { it.copy(feedbackState = FeedbackState.Sending.INSTANCE) }
     val result = try {
         val resp = NetworkModule.api.sendFeedback(
             FeedbackRequest(

@@ -58,13 +58,13 @@ public final class VehicleMotionKt {
      * the same clock.
      */
     public static final double interpolateDistance(VehicleMotion motion, double nowSeconds, double maxMeters) {
-        Double distance = motion.getDistance();
+        Double distance = motion.getEndS();
         if (distance != null) {
             double target = distance;
-            Long timestamp = motion.getTimestamp();
+            Long timestamp = motion.getEndTime();
             if (timestamp != null) {
                 double targetTime = timestamp.longValue() / 1000.0;
-                Double speedValue = motion.getSpeed();
+                Double speedValue = motion.getVelocity();
                 double speed;
                 if (speedValue != null) {
                     speed = speedValue;
@@ -76,12 +76,12 @@ public final class VehicleMotionKt {
                 if (speed < 0.5) {
                     speed = 0.5;
                 }
-                Iterable stops = motion.getStopDistances();
+                Iterable stops = motion.getSamples();
                 if (stops == null) {
                     stops = u_2.d;
                 }
-                Double previous = motion.getPreviousDistance();
-                Long previousTimestamp = motion.getPreviousTimestamp();
+                Double previous = motion.getStartS();
+                Long previousTimestamp = motion.getStartTime();
                 if (previous != null && previousTimestamp != null) {
                     double previousTime = previousTimestamp.longValue() / 1000.0;
                     // Before the previous report's time, the vehicle is shown at the previous

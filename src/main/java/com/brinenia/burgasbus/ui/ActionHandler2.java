@@ -60,7 +60,7 @@ public final class ActionHandler2 implements m5.a_2 {
                     if (callback != null) {
                         String lineName = vehicle.getLineName();
                         String safeLineName = lineName == null ? "" : lineName;
-                        String vehicleId = vehicle.getVehicleId();
+                        String vehicleId = vehicle.getId();
                         callback.i(safeLineName, vehicleId != null ? vehicleId : "");
                     }
                     return unit;

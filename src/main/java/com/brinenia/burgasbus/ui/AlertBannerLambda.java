@@ -111,7 +111,7 @@ public final class AlertBannerLambda implements m5.q_2 {
             // null link still calls a0 with its own key, so the p(false) at 268 stays paired.
             if ((Boolean) expanded.getValue()) {
                 composer.a0(-1578477528);
-                String link = this.alert.getLink();
+                String link = this.alert.getUrl();
                 if (link == null) {
                     composer.a0(-1688163111);
                 } else {

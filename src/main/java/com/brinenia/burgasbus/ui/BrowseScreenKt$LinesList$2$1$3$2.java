@@ -76,7 +76,7 @@ final class BrowseScreenKt$LinesList$2$1$3$2 implements m5.q_2 {
             h1.m_2 base = h1.m_2.a;
             // The badge background is MapScreenKt.lineColor of the line's colour and type.
             h1.p_2 badgeModifier = p.n_2.d(l1.g_2.b(u.w1_2.l(base, 40), a0.e_2.a),
-                    o1.z_2.c(MapScreenKt.lineColor(line.getColor(), line.getType())), o1.z_2.b);
+                    o1.z_2.c(MapScreenKt.lineColor(line.getColor(), line.getCategory())), o1.z_2.b);
             e2.p0_2 badgePolicy = u.m_2.d(h1.c_2.h, false);
             int badgeHash = Long.hashCode(composer.T);
             b1.n_2 badgeLocals = composer.l();
@@ -146,7 +146,7 @@ final class BrowseScreenKt$LinesList$2$1$3$2 implements m5.q_2 {
             t0.r2_2 localColors = q0.t0_2.a;
             u5_2.b(title, null, ((q0.s0_2) composer.j(localColors)).q, 0L, titleWeight, null, 0L, null, 0L, 2, false, 2,
                     0, titleStyle, composer, 1572864, 24960, 110522);
-            String type = line.getType();
+            String type = line.getCategory();
             // A null type is passed as an empty string, so typeLabel always receives a non-null
             // value.
             String typeLabel = MapScreenKt.typeLabel(type == null ? "" : type, composer);

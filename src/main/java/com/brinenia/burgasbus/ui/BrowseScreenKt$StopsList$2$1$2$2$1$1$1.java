@@ -41,7 +41,7 @@ final class BrowseScreenKt$StopsList$2$1$2$2$1$1$1 implements m5.q_2 {
                 // lineColor as null.
                 String color = line != null ? line.getColor() : null;
                 if (line != null) {
-                    type = line.getType();
+                    type = line.getCategory();
                 }
                 h1.p_2 chipModifier = u.c_2.w(p.n_2.d(clipped, o1.z_2.c(MapScreenKt.lineColor(color, type)), o1.z_2.b), 7, 1);
                 e2.p0_2 chipPolicy = u.m_2.d(h1.c_2.d, false);

@@ -106,7 +106,7 @@ final class BrowseScreenKt$StopsList$2$1$2$2 implements m5.q_2 {
             String platformText = null;
             u5_2.b(name, null, nameColor, 0L, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864,
                     0, 131002);
-            Number distance = entry.getDistance();
+            Number distance = entry.getDistanceMeters();
             String distanceText;
             // The distance is null when none is known. The details line can then hold only the
             // platform.

@@ -78,18 +78,18 @@ public final class ChatMessageBubble implements m5.q_2 {
             ChatMessage chatMessage = this.$message;
             // Announcements get a megaphone prefix and never show a level badge (see the check
             // below).
-            String s = chatMessage.isAnnouncement() ? "📢 " + chatMessage.getAuthorName() : chatMessage.getAuthorName();
+            String s = chatMessage.isSystem() ? "📢 " + chatMessage.getNick() : chatMessage.getNick();
             v2.k_2 fontWeight = v2.k_2.i;
             t0.r2_2 typographyLocal = z5_2.a;
             r2.n0 nameStyle = ((y5_2) composer.j(typographyLocal)).n;
             u5_2.b(s, null, this.$timestamp, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
             // Both branches open with a0 and close with p(false), so the calls stay balanced
             // whichever branch runs.
-            if (!chatMessage.isAnnouncement() && chatMessage.getAuthorLevel() != null) {
+            if (!chatMessage.isSystem() && chatMessage.getLevel() != null) {
                 composer.a0(-1146633381);
                 u.c_2.f(u.w1_2.p(4), composer);
-                int authorLevel = chatMessage.getAuthorLevel();
-                Boolean badgeActive = chatMessage.getBadgeActive();
+                int authorLevel = chatMessage.getLevel();
+                Boolean badgeActive = chatMessage.getLevelActive();
                 // A null badge flag counts as active.
                 LevelBadgeKt.LevelBadge(authorLevel, badgeActive != null ? badgeActive.booleanValue() : true, 15, null, composer, 384);
                 composer.p(false);
@@ -109,7 +109,7 @@ public final class ChatMessageBubble implements m5.q_2 {
             u.c_2.f(u.w1_2.p(spacing), composer);
             // Timestamps are epoch milliseconds. Style 3 is DateFormat.SHORT, so messages from
             // today show only a short time, and older ones show a short date and time.
-            String formatDateTime = DateUtils.isToday(chatMessage.getTimestamp()) ? DateFormat.getTimeInstance(3).format(new Date(chatMessage.getTimestamp())) : DateFormat.getDateTimeInstance(3, 3).format(new Date(chatMessage.getTimestamp()));
+            String formatDateTime = DateUtils.isToday(chatMessage.getTs()) ? DateFormat.getTimeInstance(3).format(new Date(chatMessage.getTs())) : DateFormat.getDateTimeInstance(3, 3).format(new Date(chatMessage.getTs()));
             r2.n0 timeStyle = ((y5_2) composer.j(typographyLocal)).o;
             t0.r2_2 colorsLocal = q0.t0_2.a;
             u5_2.b(formatDateTime, null, ((q0.s0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
@@ -120,7 +120,7 @@ public final class ChatMessageBubble implements m5.q_2 {
             u5_2.b(chatMessage.getText(), null, ((q0.s0_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // Reactions are skipped when both counts are zero or negative. Inside the row, each
             // chip needs its own count above zero.
-            if (chatMessage.getLikes() <= 0 && chatMessage.getDislikes() <= 0) {
+            if (chatMessage.getUp() <= 0 && chatMessage.getDown() <= 0) {
                 composer.a0(1277934037);
                 composer.p(false);
             } else {
@@ -142,16 +142,16 @@ public final class ChatMessageBubble implements m5.q_2 {
                 a1.c_2.r(hashCode2, composer, setHashKey, composer, setReuse);
                 t0.q_2.D(reactionsRowModifier, setModifier, composer);
                 // The chip is highlighted when myVote is 1 for likes or -1 for dislikes.
-                if (chatMessage.getLikes() > 0) {
+                if (chatMessage.getUp() > 0) {
                     composer.a0(-1445538312);
-                    ChatScreenKt.ReactionChip("👍", chatMessage.getLikes(), chatMessage.getMyVote() == 1, composer, 6);
+                    ChatScreenKt.ReactionChip("👍", chatMessage.getUp(), chatMessage.getMyReaction() == 1, composer, 6);
                 } else {
                     composer.a0(-1861972426);
                 }
                 composer.p(false);
-                if (chatMessage.getDislikes() > 0) {
+                if (chatMessage.getDown() > 0) {
                     composer.a0(-1445535589);
-                    ChatScreenKt.ReactionChip("👎", chatMessage.getDislikes(), chatMessage.getMyVote() == -1, composer, 6);
+                    ChatScreenKt.ReactionChip("👎", chatMessage.getDown(), chatMessage.getMyReaction() == -1, composer, 6);
                 } else {
                     composer.a0(-1861885130);
                 }

@@ -223,7 +223,7 @@ public final class DeparturesContent implements m5.p_2 {
                 long j3 = n3_2.q(p02).s;
                 u5_2.b(strE5, null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, p02, 0, 0, 131066);
                 p02.p(false);
-            } else if (departuresState.hasError() && departuresState.getDepartures().isEmpty()) {
+            } else if (departuresState.isFailed() && departuresState.getDepartures().isEmpty()) {
                 p02.a0(-683944295);
                 String strE6 = o6.l_2.E(R.string.departures_failed, p02);
                 r2.n0 failedStyle = n3_2.r(p02).l;

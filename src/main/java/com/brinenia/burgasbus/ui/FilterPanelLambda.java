@@ -113,7 +113,7 @@ public final class FilterPanelLambda implements m5.q_2
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String[] stringArray = ((Resources) composer.j(h2.n0.c)).getStringArray(R.array.language_names);
-                    Iterator it = AppLocale.getLanguageCodes().iterator();
+                    Iterator it = AppLocale.getSupported().iterator();
                     // Display names pair with codes by position, so language_names must list names
                     // in the same order that getLanguageCodes() iterates.
                     int index = 0;

@@ -31,7 +31,7 @@ public final class HazardNoticeContent implements m5.p_2 {
                 if (composer.S(i2 & 1, (i2 & 3) != 2)) {
                     // The cleared count is appended only when greater than zero; zero or a
                     // negative count leaves the bare text. 262142 is 0x3FFFE, bits 1 to 17.
-                    u5_2.b(o6.l_2.E(R.string.hazard_cleared, composer) + (this.hazard.getClearedCount() > 0 ? a1.c_2.i(" (", ")", this.hazard.getClearedCount()) : ""), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u5_2.b(o6.l_2.E(R.string.hazard_cleared, composer) + (this.hazard.getClears() > 0 ? a1.c_2.i(" (", ")", this.hazard.getClears()) : ""), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

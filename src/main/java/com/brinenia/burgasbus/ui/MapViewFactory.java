@@ -118,7 +118,7 @@ public final class MapViewFactory implements m5.l_2 {
                 double valNum = MapCamera.getZoom();
                 ((e7.g_2)controller).a.e(valNum);
                 controller = mapView.getController();
-                d7.e_2 p2 = new d7.e_2(MapCamera.getLatitude(), MapCamera.getLongitude());
+                d7.e_2 p2 = new d7.e_2(MapCamera.getLat(), MapCamera.getLon());
                 ((e7.g_2)controller).c(p2);
                 // Fresh holders are created per view, so views created by separate calls never
                 // share this touch state.

@@ -20,7 +20,7 @@ public final class MeValueSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return t0.q_2.x(source.getDisplayName());
+                return t0.q_2.x(source.getNickname());
             case 1:
                 return t0.q_2.x(source.getBio());
             default:

@@ -32,7 +32,7 @@ public final class RideRecoveryLambda implements m5.q_2 {
                 if (composer.S(i & 1, (i & 0x11) != 16)) {
                     // The label offers a new code when the user already has one, and a first code
                     // otherwise.
-                    u5_2.b(o6.l_2.E(user.hasRecoveryCode() ? R.string.recovery_create_new : R.string.recovery_create, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u5_2.b(o6.l_2.E(user.getHasRecovery() ? R.string.recovery_create_new : R.string.recovery_create, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -44,7 +44,7 @@ public final class RideRecoveryLambda implements m5.q_2 {
                 RideAction.getClass();
                 if (FilledTonalButton.S(i_ & 1, (i_ & 0x11) != 16)) {
                     Me me = user;
-                    RideState rideState = me.getRideState();
+                    RideState rideState = me.getRide();
                     long cr;
                     // Tint the button while a ride is active
                     if (rideState != null) {

@@ -82,7 +82,7 @@ public final class RiderInfoContent implements m5.p_2 {
 					// uses the display name.
 					h1.p_2 avatarShape = l1.g_2.b(u.w1_2.l(emptyModifier, 44), a0.e_2.a);
 					Rider rider2 = this.rider;
-					h1.p_2 avatarModifier = p.n_2.d(avatarShape, o1.z_2.c(MarkerIconsKt.markerColor(rider2.getColorKey())), o1.z_2.b);
+					h1.p_2 avatarModifier = p.n_2.d(avatarShape, o1.z_2.c(MarkerIconsKt.markerColor(rider2.getColor())), o1.z_2.b);
 					e2.p0_2 boxPolicy = u.m_2.d(h1.c_2.h, false);
 					int keyHash2 = Long.hashCode(composer.T);
 					b1.n_2 locals2 = composer.l();
@@ -179,7 +179,7 @@ public final class RiderInfoContent implements m5.p_2 {
 					u5_2.b(pointsText, null, ((q0.s0_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 131066);
 					composer.p(true);
 					// Where the rider's position comes from: a ride on a line, an approximate or an exact location
-					String locationMode = rider2.getLocationMode();
+					String locationMode = rider2.getMode();
 					String modeText;
 					// Any mode matching neither "ride" nor "approx" shows the exact-location text.
 					if (n5.k_2.a(locationMode, "ride")) {

@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements m5.p_2 {
                             break;
                         }
                     }
-                    int vote = currentMessage != null ? currentMessage.getVote() : chatMessage.getVote();
+                    int vote = currentMessage != null ? currentMessage.getMyReaction() : chatMessage.getMyReaction();
                     // Single | evaluates both h and f every time. With || the f call would be
                     // skipped whenever h is true, which changes the calls made on the composer.
                     boolean inputsChanged = composer.h(socialViewModel) | composer.f(chatMessage);

@@ -104,9 +104,9 @@ public final class ScreenContentLambda5 implements m5.q_2 {
                             u5_2.b(title, null, ((q0.s0_2) composer.j(colorsLocal)).f, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1572864, 0, 262074);
                             int ride_now_text = R.string.ride_now_text;
-                            String lineName = state.getLineName();
+                            String lineName = state.getLine();
                             String lineLabel = lineName == null ? "?" : lineName;
-                            Integer distance = state.getDistance();
+                            Integer distance = state.getDistanceM();
                             u5_2.b(o6.l_2.F(ride_now_text,
                                     new Object[]{lineLabel, MapScreenKt.formatDistance(distance != null ? distance.intValue() : 0, composer)}, composer),
                                     null, ((q0.s0_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -125,7 +125,7 @@ public final class ScreenContentLambda5 implements m5.q_2 {
                                     composer, 0, 0, 131066);
                             composer.p(false);
                         }
-                        if (!me.isPointsEnabled()) {
+                        if (!me.getEarnPoints()) {
                             composer.a0(-62062751);
                             String text = o6.l_2.E(R.string.points_off, composer);
                             r2.n0 bodyStyle = ((y5_2) composer.j(z5_2.a)).l;

@@ -88,7 +88,7 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                             Line line = (Line) state.getLines().get(lineId);
                             h1.p_2 background = p.n_2.d(l1.g_2.b(modifier, a0.e_2.a(7)),
                                     o1.z_2.c(MapScreenKt.lineColor(line != null ? line.getColor() : null,
-                                    line != null ? line.getType() : null)), rectangleShape);
+                                    line != null ? line.getCategory() : null)), rectangleShape);
                             // The non-short-circuit | makes both h and f run on every pass, so the
                             // number of calls stays the same whatever the first result is.
                             boolean invalid = composer.h(model) | composer.f(lineId);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                         t0.q_2.D(levelMaterialized, setModifier, composer);
                         // The current badge passes 22 in the third slot; the best-level badge
                         // further down passes cardPadding (16) there.
-                        LevelBadgeKt.LevelBadge(info.getLevel(), info.isActive(), 22, null, composer, 384);
+                        LevelBadgeKt.LevelBadge(info.getLevel(), info.getActive(), 22, null, composer, 384);
                         float spacing = 6;
                         u.c_2.f(u.w1_2.p(spacing), composer);
                         u5_2.b(LevelBadgeKt.levelName(info.getLevel(), composer), null,
@@ -438,7 +438,7 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                         r2.n0 smallStyle = n3_2.r(composer).l;
                         u5_2.b(levelPointsText, null, n3_2.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 smallStyle, composer, 0, 0, 131066);
-                        Number nextLevelPoints = info.getNextLevelPoints();
+                        Number nextLevelPoints = info.getNext();
                         // Without a next-level target, the progress bar and the remaining-points
                         // text are both skipped; the group is still opened and closed.
                         if (nextLevelPoints == null) {
@@ -477,7 +477,7 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                             composer.p(false);
                         }
                         // The inactive notice shows only when isActive() is false.
-                        if (!info.isActive()) {
+                        if (!info.getActive()) {
                             composer.a0(-868930410);
                             String inactiveText = o6.l_2.E(R.string.level_inactive, composer);
                             r2.n0 inactiveStyle = n3_2.r(composer).l;
@@ -491,9 +491,9 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                             composer.p(false);
                         }
                         // Strictly greater: a best level equal to the current one shows no row.
-                        if (info.getBestLevel() > info.getLevel()) {
+                        if (info.getBest() > info.getLevel()) {
                             composer.a0(-868669483);
-                            Number bestTimestamp = info.getBestLevelDate();
+                            Number bestTimestamp = info.getBestAt();
                             String bestDate;
                             if (bestTimestamp != null) {
                                 long timestamp = bestTimestamp.longValue();
@@ -518,7 +518,7 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                             t0.q_2.D(bestLocals, setLocals, composer);
                             a1.c_2.r(bestKeyHash, composer, setKeyHash, composer, keyHashHook);
                             t0.q_2.D(bestMaterialized, setModifier, composer);
-                            LevelBadgeKt.LevelBadge(info.getBestLevel(), true, cardPadding, null, composer, 432);
+                            LevelBadgeKt.LevelBadge(info.getBest(), true, cardPadding, null, composer, 432);
                             u.c_2.f(u.w1_2.p(spacing), composer);
                             String bestText;
                             // With no date, only the best level's name is shown, without the
@@ -526,11 +526,11 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                             if (bestDate != null) {
                                 composer.a0(-1087564513);
                                 bestText = o6.l_2.F(R.string.level_best,
-                                        new Object[]{LevelBadgeKt.levelName(info.getBestLevel(), composer), bestDate},
+                                        new Object[]{LevelBadgeKt.levelName(info.getBest(), composer), bestDate},
                                         composer);
                             } else {
                                 composer.a0(-1087562348);
-                                bestText = LevelBadgeKt.levelName(info.getBestLevel(), composer);
+                                bestText = LevelBadgeKt.levelName(info.getBest(), composer);
                             }
                             composer.p(false);
                             r2.n0 bestStyle = n3_2.r(composer).l;

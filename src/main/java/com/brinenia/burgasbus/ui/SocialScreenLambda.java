@@ -125,7 +125,7 @@ public final class SocialScreenLambda implements m5.p_2 {
                         t0.q_2.D(materialized, g2.g_2.d, composer2);
                         // The badge background comes from MapScreenKt.lineColor keyed by the
                         // ride's line id, so a ride gets the colour that helper gives its line.
-                        h1.p_2 badgeModifier = u.c_2.w(p.n_2.d(l1.g_2.b(modifier, a0.e_2.a(6.0f)), o1.z_2.c(MapScreenKt.lineColor(ride.getLineId())), o1.z_2.b), 6.0f, 1);
+                        h1.p_2 badgeModifier = u.c_2.w(p.n_2.d(l1.g_2.b(modifier, a0.e_2.a(6.0f)), o1.z_2.c(MapScreenKt.lineColor(ride.getLine())), o1.z_2.b), 6.0f, 1);
                         e2.p0_2 boxMeasurePolicy = u.m_2.d(h1.c_2.d, false);
                         int compositeKey2 = Long.hashCode(composer2.T);
                         b1.n_2 locals2 = composer2.l();
@@ -140,7 +140,7 @@ public final class SocialScreenLambda implements m5.p_2 {
                         t0.q_2.D(locals2, g2.g_2.e, composer2);
                         a1.c_2.r(compositeKey2, composer2, setCompositeKey, composer2, g2.g_2.h);
                         t0.q_2.D(materialized2, g2.g_2.d, composer2);
-                        String lineName = ride.getLineName();
+                        String lineName = ride.getLine();
                         // A ride with no line name shows "?" so the badge still has text.
                         if (lineName == null) {
                             lineName = "?";
@@ -174,7 +174,7 @@ public final class SocialScreenLambda implements m5.p_2 {
                         String dateText = DateFormat.getDateTimeInstance(3, 3).format(new Date(ride.getTimestamp()));
                         r2.n0 dateStyle = ((y5_2) composer2.j(z5_2.a)).l;
                         u5_2.b(dateText, null, ((q0.s0_2) composer2.j(q0.t0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer2, 0, 0, 131066);
-                        String details = MapScreenKt.formatDistance(ride.getDistance(), composer2);
+                        String details = MapScreenKt.formatDistance(ride.getDistanceM(), composer2);
                         String status = ride.getStatus();
                         // Only "flagged" and "revoked" add a suffix after " · ", giving
                         // "<distance> · <status label>". Any other status leaves the distance text

@@ -165,7 +165,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
                 u5_2.b(speedText, null, n3_2.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            if (n5.k_2.a(current.getWheelchairAccessible(), Boolean.TRUE)) {
+            if (n5.k_2.a(current.getLowFloor(), Boolean.TRUE)) {
                 composer.a0(1224369015);
                 u5_2.b("\u267f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n3_2.r(composer).l, composer, 6, 0, 131070);
             } else {
@@ -174,7 +174,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
             composer.p(false);
             composer.p(true);
             int vehicle_number = R.string.vehicle_number;
-            String vehicleLabel = current.getNumber();
+            String vehicleLabel = current.getLabel();
             if (vehicleLabel == null) {
                 vehicleLabel = current.getId();
                 if (vehicleLabel == null) {
@@ -196,7 +196,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
             String summary = a5.m_2.N(a5.l_2.L(new String[]{vehicleText, ridersText}), " \u00b7 ", null, null, null, 62);
             r2.n0 summaryStyle = n3_2.r(composer).l;
             u5_2.b(summary, null, n3_2.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-            Long timestamp = current.getTimestamp();
+            Long timestamp = current.getLastUpdated();
             Number staleMinutes;
             if (timestamp != null) {
                 long longValue = timestamp;
@@ -303,7 +303,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
             r2.n0 titleStyle = ((y5_2) composer.j(typographyLocal)).n;
             t0.r2_2 colorsLocal = q0.t0_2.a;
             u5_2.b(nextStopsTitle, null, ((q0.s0_2) composer.j(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            if (trip != null && !trip.isLoading()) {
+            if (trip != null && !trip.getLoading()) {
                 if (upcoming.isEmpty()) {
                     composer.a0(-845744221);
                     String message = o6.l_2.E(R.string.trip_unknown, composer);

@@ -1,0 +1,19 @@
+package com.brinenia.burgasbus.data
+
+import server.ApiServer
+
+/** One stand-in server for the JVM: NetworkModule takes its URL once, when it loads. */
+object SharedServer {
+    var server: ApiServer = ApiServer.start(0).also { System.setProperty("burgasbus.api.url", it.url()) }
+
+    /** Runs [block] while the server is down, then starts a fresh one on the same port. */
+    fun down(block: () -> Unit) {
+        val port = server.port()
+        server.stop()
+        try {
+            block()
+        } finally {
+            server = ApiServer.start(port)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/**
+ * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name:
+ * a is CircleShape, a(size) is RoundedCornerShape(size.dp).
+ */
+package a0
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    @JvmField val a = d_2(CircleShape)
+
+    @JvmStatic
+    fun a(size: Float) = d_2(RoundedCornerShape(size.dp))
+}

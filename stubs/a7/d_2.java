@@ -1,0 +1,42 @@
+package a7;
+
+import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+
+/**
+ * Stand-in for a merged static facade under its minified name; its Kotlin stdlib roles:
+ * kotlin.ranges.RangesKt, kotlin.sequences.SequencesKt, kotlin.coroutines.intrinsics.IntrinsicsKt.
+ */
+public class d_2 {
+    protected d_2() {}
+
+    /** coerceIn(float) */
+    public static float j(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int) */
+    public static int k(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until */
+    public static IntRange E(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+
+    /** iterator { } (a sequence builder run as an iterator) */
+    public static Iterator v(Function2 block) {
+        return SequencesKt.iterator(block);
+    }
+
+    /** intercepted */
+    public static Continuation u(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,39 @@
+package b0;
+
+/**
+ * Stand-in for an R8 lambda group under its minified name: no-argument callbacks over a
+ * MutableState, chosen by id, as their call sites use them: 1 clears the category filter (null),
+ * 2 and 19 clear a text, 9 and 10 close a sheet (null), 20 and 25 close a dialog (false), 21 and
+ * 22 pick the bug or the idea report kind (false / true). Ids whose body the call site does not
+ * show (3, 4, 11, 12, 28) are not written.
+ */
+public final class g0_2 implements m5.a_2 {
+    public final t0.w0_2 state;
+    public final int id;
+
+    public g0_2(t0.w0_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 1: case 9: case 10:
+                state.setValue(null);
+                break;
+            case 2: case 19:
+                state.setValue("");
+                break;
+            case 20: case 21: case 25:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 22:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new UnsupportedOperationException("b0.g0_2 id " + id);
+        }
+        return z4.m_2.a;
+    }
+}

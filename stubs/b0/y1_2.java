@@ -1,0 +1,31 @@
+package b0;
+
+/**
+ * Stand-in for an R8 lambda group under its minified name: one-argument callbacks over a
+ * MutableState, chosen by id. Each id written here is a text field's or a switch's onValueChange
+ * that puts the new value into its state, as the call sites use it (the hazard label and
+ * description 4 and 5, nickname 8, marker picks 9, 10, 17, 18, recovery name 11, profile switches
+ * 12 to 14, report title, idea and note 19 to 21). Ids whose body the call site does not show
+ * (1, 23, 24) are not written.
+ */
+public final class y1_2 implements m5.l_2 {
+    public final t0.w0_2 state;
+    public final int id;
+
+    public y1_2(t0.w0_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (id) {
+            case 4: case 5: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
+            case 17: case 18: case 19: case 20: case 21:
+                state.setValue(value);
+                return z4.m_2.a;
+            default:
+                throw new UnsupportedOperationException("b0.y1_2 id " + id);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package d5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlin.coroutines.Continuation under its minified name: a real Continuation.
+ * {@link #of} lets a continuation that real coroutine code hands over pass where the
+ * minified name is asked for, resuming the real one.
+ */
+public interface c_2 extends Continuation<Object> {
+    static c_2 of(Object continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,15 @@
+package f6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
+/** Stand-in for kotlinx.coroutines.sync.Mutex under its minified name: d is lock, f is unlock. */
+public interface b_2 extends Mutex {
+    default Object d(Continuation continuation) {
+        return lock(null, continuation);
+    }
+
+    default void f(Object owner) {
+        unlock(owner);
+    }
+}

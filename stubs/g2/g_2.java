@@ -1,0 +1,18 @@
+package g2;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its members) under its minified
+ * name: b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
+ * g SetCompositeKeyHash.
+ */
+public final class g_2 {
+    private g_2() {}
+
+    public static final f_2 b = new f_2(ComposeUiNode.Companion.getConstructor());
+    public static final e_2 d = new e_2(ComposeUiNode.Companion.getSetModifier());
+    public static final e_2 e = new e_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final e_2 f = new e_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final e_2 g = new e_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+}

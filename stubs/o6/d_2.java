@@ -1,0 +1,30 @@
+package o6;
+
+/**
+ * Stand-in for a static facade that R8 merged from several Kotlin files, under its minified name:
+ * i(view) is ViewTreeSavedStateRegistryOwner.get; e(a, b) is kotlin.comparisons.compareValues;
+ * h(grouping) is kotlin.collections.eachCount; l() is the Icons.Filled.MyLocation getter (the
+ * vector under its stand-in name u1.f_2).
+ */
+public final class d_2 {
+    private d_2() {}
+
+    public static androidx.savedstate.SavedStateRegistryOwner i(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int e(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map h(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    public static vector.ImageVector l() {
+        return u1.f_2.of(androidx.compose.material.icons.filled.MyLocationKt.getMyLocation(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

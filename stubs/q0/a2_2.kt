@@ -1,0 +1,28 @@
+package q0
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+
+/**
+ * Stand-in for androidx.compose.material3.MaterialThemeKt under its minified name; one class with
+ * q0.MaterialThemeKt (a subclass). b is MaterialTheme(colorScheme, shapes, typography, content)
+ * in the minified form, without a default mask: a null shapes keeps the current shapes, as the
+ * real default does. It gives MaterialTheme the real scheme and typography, and provides their
+ * stand-ins beside them for the code's reads (q0.t0_2.a, q0.z5_2.a).
+ */
+open class a2_2 protected constructor() {
+    companion object {
+        @JvmStatic
+        fun b(colorScheme: s0_2, shapes: l4_2?, typography: y5_2, content: Any?, composer: Composer, changed: Int) =
+            compose(composer) {
+                MaterialTheme(colorScheme.real, shapes?.real ?: MaterialTheme.shapes, typography.real) {
+                    CompositionLocalProvider(
+                        t0_2.a.provided() provides colorScheme,
+                        z5_2.a.provided() provides typography,
+                        content = content(content),
+                    )
+                }
+            }
+    }
+}

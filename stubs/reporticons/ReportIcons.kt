@@ -1,0 +1,13 @@
+package reporticons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Report
+
+/**
+ * Stand-in for a material icon getter facade under an invented package: getReport() is
+ * Icons.Filled.Report (the report action's icon), under the vector's stand-in name.
+ */
+object ReportIcons {
+    @JvmStatic
+    fun getReport(): vector.ImageVector = u1.f_2.of(Icons.Filled.Report)
+}

@@ -1,0 +1,10 @@
+package u1;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (moveTo) under its minified name. It holds the real node, which u1.e_2.a hands to the real builder. */
+public final class n_2 {
+    public final androidx.compose.ui.graphics.vector.PathNode.MoveTo real;
+
+    public n_2(float x, float y) {
+        this.real = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y);
+    }
+}
