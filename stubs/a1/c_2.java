@@ -9,6 +9,11 @@ public class c_2 extends util.StringUtils {
         t0.q_2.z(composer2, initNode);
     }
 
+    /** the end of withTransform: the draw context's canvas restored and its size set back */
+    public static void t(b1.r_2 drawContext, long size) {
+        drawContext.restore(size);
+    }
+
     public static int d(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }

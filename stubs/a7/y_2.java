@@ -7,9 +7,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for a merged static facade under its minified name; its Kotlin stdlib roles:
  * kotlin.collections.CollectionsKt (listOf, arrayListOf, throwIndexOverflow) and
- * kotlin.enums.EnumEntriesKt (enumEntries).
+ * kotlin.enums.EnumEntriesKt (enumEntries). R8 also merged into it
+ * androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback, which it extends.
  */
-public class y_2 {
+public abstract class y_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback {
     protected y_2() {}
 
     /** listOf(vararg) */

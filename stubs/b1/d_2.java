@@ -20,7 +20,26 @@ public class d_2 {
     public List d;
     public List e;
 
+    // text role (androidx.compose.ui.text.MultiParagraphIntrinsics): the real intrinsics
+    public androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics;
+
     public d_2() {
+    }
+
+    /** MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver). */
+    @SuppressWarnings("unchecked")
+    public d_2(r2.g_2 text, r2.n0 style, List placeholders, d3.c_2 density, v2.d_2 fontFamilyResolver) {
+        this.intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(text.real, style.real, placeholders, density, fontFamilyResolver);
+    }
+
+    /** MultiParagraphIntrinsics.hasStaleResolvedFonts. */
+    public boolean b() {
+        return intrinsics.getHasStaleResolvedFonts();
+    }
+
+    /** MultiParagraphIntrinsics.maxIntrinsicWidth. */
+    public float c() {
+        return intrinsics.getMaxIntrinsicWidth();
     }
 
     /** Request.newBuilder() of the real request. */

@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under an invented (misleading)
  * name: one type with o2.w_2 (a subclass). drawText(receiver, text) is setContentDescription,
  * drawIndex(receiver, role) is setRole with Role's int (5 is Image); slots is
- * $$delegatedProperties (o2.w_2.a) under the element type reflect.Slot.
+ * $$delegatedProperties (o2.w_2.a, whose elements are reflect.Slot).
  */
 public final class DrawHelper extends o2.w_2 {
     private DrawHelper() {}
@@ -28,12 +28,7 @@ public final class DrawHelper extends o2.w_2 {
     }
 
     private static reflect.Slot[] slots() {
-        try {
-            return (reflect.Slot[]) MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),
-                    MethodType.methodType(reflect.Slot[].class, Object.class)).invokeExact((Object) o2.w_2.a);
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
-        }
+        return (reflect.Slot[]) o2.w_2.a;
     }
 
     public static void drawText(DrawScope receiver, String text) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its members) under its minified
  * name: b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
- * g SetCompositeKeyHash.
+ * g SetCompositeKeyHash, h the node-init block (see d_2).
  */
 public final class g_2 {
     private g_2() {}
@@ -15,4 +15,5 @@ public final class g_2 {
     public static final e_2 e = new e_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final e_2 f = new e_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final e_2 g = new e_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final d_2 h = new d_2();
 }

@@ -5,7 +5,8 @@ package h1;
  * empty modifier, standing for Modifier.Companion (one object with ui.ModifierCompanion.INSTANCE).
  */
 public class m_2 implements h1.Modifier, ui.Modifier {
-    public static final m_2 a = new ui.ModifierCompanion();
+    // ui.ModifierCompanion.INSTANCE is the same object, whichever of the two classes loads first
+    public static final m_2 a = ui.ModifierCompanion.INSTANCE != null ? ui.ModifierCompanion.INSTANCE : new ui.ModifierCompanion();
 
     protected m_2() {
     }

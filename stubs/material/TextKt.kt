@@ -12,7 +12,7 @@ class TextKt private constructor() : q0.u5_2() {
         @JvmStatic
         fun Text(
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: v2.k_2?,
-            fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, textAlign: Any?,
+            fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, textAlign: c3.k_2?,
             lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
             style: r2.n0?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,

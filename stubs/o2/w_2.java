@@ -1,12 +1,9 @@
 package o2;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: a is
- * its $$delegatedProperties, the real KProperty array under the stand-in element type t5.c_2 (as
- * the bytecode verifier sees interface types). draw.DrawHelper is the same type (a subclass).
+ * its $$delegatedProperties, each real KProperty under the stand-in names t5.c_2 / reflect.Slot
+ * (a proxy handing every call on to it). draw.DrawHelper is the same type (a subclass).
  */
 public class w_2 {
     protected w_2() {}
@@ -18,10 +15,16 @@ public class w_2 {
             java.lang.reflect.Field field = androidx.compose.ui.semantics.SemanticsPropertiesKt.class
                     .getDeclaredField("$$delegatedProperties");
             field.setAccessible(true);
-            return (t5.c_2[]) MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),
-                    MethodType.methodType(t5.c_2[].class, Object.class)).invokeExact(field.get(null));
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
+            Object[] real = (Object[]) field.get(null);
+            reflect.Slot[] slots = new reflect.Slot[real.length];
+            for (int i = 0; i < real.length; i++) {
+                Object property = real[i];
+                slots[i] = (reflect.Slot) java.lang.reflect.Proxy.newProxyInstance(w_2.class.getClassLoader(),
+                        new Class<?>[] {reflect.Slot.class}, (proxy, method, args) -> method.invoke(property, args));
+            }
+            return slots;
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
         }
     }
 }

@@ -4,7 +4,8 @@ package o6;
  * Stand-in for a static facade that R8 merged from several Kotlin files, under its minified name:
  * i(view) is ViewTreeSavedStateRegistryOwner.get; e(a, b) is kotlin.comparisons.compareValues;
  * h(grouping) is kotlin.collections.eachCount; l() is the Icons.Filled.MyLocation getter (the
- * vector under its stand-in name u1.f_2).
+ * vector under its stand-in name u1.f_2); g(scope, radius) is the text selection handles'
+ * createHandleImage (the bitmap under its stand-in name o1.f_2).
  */
 public final class d_2 {
     private d_2() {}
@@ -26,5 +27,9 @@ public final class d_2 {
     public static vector.ImageVector l() {
         return u1.f_2.of(androidx.compose.material.icons.filled.MyLocationKt.getMyLocation(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static o1.f_2 g(l1.c_2 scope, float radius) {
+        return o1.f_2.of(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));
     }
 }

@@ -12,6 +12,9 @@ import kotlin.text.Charsets;
 public class a_2 {
     protected a_2() {}
 
+    /** the cached Icons.Filled.Refresh vector of the minified material-icons getter (built by its first user) */
+    public static u1.f_2 b_3;
+
     /** text written to the stream in the charset (the body of an outlined stream.use { write(text.toByteArray(charset)) }) */
     public static void A(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));

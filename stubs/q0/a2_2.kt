@@ -17,12 +17,15 @@ open class a2_2 protected constructor() {
         fun b(colorScheme: s0_2, shapes: l4_2?, typography: y5_2, content: Any?, composer: Composer, changed: Int) =
             compose(composer) {
                 MaterialTheme(colorScheme.real, shapes?.real ?: MaterialTheme.shapes, typography.real) {
-                    CompositionLocalProvider(
-                        t0_2.a.provided() provides colorScheme,
-                        z5_2.a.provided() provides typography,
-                        content = content(content),
-                    )
+                    provide(colorScheme, typography, content)
                 }
             }
+
+        @androidx.compose.runtime.Composable
+        private fun provide(colorScheme: s0_2, typography: y5_2, content: Any?) = CompositionLocalProvider(
+            t0_2.a.provided() provides colorScheme,
+            z5_2.a.provided() provides typography,
+            content = content(content),
+        )
     }
 }

@@ -8,7 +8,11 @@
  * The minified functions lost the parameters that every call gave as a constant, but their
  * default masks still number the real parameters: bit i is the real function's parameter i. Each
  * function here takes the call's form, gives the real function what the call gives and leaves it
- * its own default where the bit is set, then runs it under the real composer.
+ * its own default where the bit is set, then runs it under the real composer. Where a form has
+ * no default mask, R8 folded the one mask that all its calls gave into the function: the places
+ * that the calls fill with null, 0 or false are those it leaves to their defaults. The changed
+ * flags number the real parameters too, so the real function gets none (it compares for itself).
+ * The helpers at the end serve all the material3 stand-ins in q0.
  */
 @file:JvmName("n3_2")
 

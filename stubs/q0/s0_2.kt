@@ -4,9 +4,10 @@ package q0
  * Stand-in for androidx.compose.material3.ColorScheme under its minified name; one type with
  * q0.ColorScheme, the class every instance has. The real ColorScheme is final, so this holds it
  * ({@code real}, what MaterialTheme receives) and offers its colours as the packed longs of the
- * minified fields, in the order of the real constructor.
+ * minified fields, in the order of the real constructor. material.Typography, under which one
+ * file reads the scheme's error colour, is the same type (its superclass).
  */
-abstract class s0_2(@JvmField val real: androidx.compose.material3.ColorScheme) {
+abstract class s0_2(@JvmField val real: androidx.compose.material3.ColorScheme) : material.Typography(real) {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
     /** onPrimary */
@@ -49,4 +50,7 @@ abstract class s0_2(@JvmField val real: androidx.compose.material3.ColorScheme) 
     @JvmField val A: Long = real.outline.value.toLong()
     /** outlineVariant */
     @JvmField val B: Long = real.outlineVariant.value.toLong()
+
+    /** The scheme's default segmented button colours, once the code has made them. */
+    @JvmField var g0: x3? = null
 }

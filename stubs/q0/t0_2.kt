@@ -8,10 +8,17 @@ import androidx.compose.ui.graphics.Color
  * Stand-in for androidx.compose.material3.ColorSchemeKt under its minified name; q0.ColorSchemeKt
  * is the same class (a subclass). a is LocalColorScheme as the code reads it: the stand-in of the
  * scheme that MaterialTheme (q0.a2_2.b) provides beside the real one, by default that of
- * lightColorScheme() as for the real local. e is lightColorScheme.
+ * lightColorScheme() as for the real local. e is lightColorScheme, c(scheme, token) the colour
+ * that a colour token has in the scheme (fromToken, internal to material3, so reached by name).
  */
 open class t0_2 protected constructor() {
     companion object {
+        private val FROM_TOKEN = Class.forName("androidx.compose.material3.ColorSchemeKt").methods
+            .first { it.name == "fromToken" }
+
+        @JvmStatic
+        fun c(colorScheme: s0_2, token: s0.h_2): Long = FROM_TOKEN.invoke(null, colorScheme.real, token.real) as Long
+
         @JvmField
         val a: t0.z_2 = t0.z_2(staticCompositionLocalOf<s0_2> { ColorScheme(lightColorScheme()) })
 

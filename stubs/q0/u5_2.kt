@@ -28,7 +28,7 @@ open class u5_2 protected constructor() {
         @JvmStatic
         fun b(
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: v2.k_2?,
-            fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, textAlign: Any?,
+            fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, textAlign: c3.k_2?,
             lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
             style: r2.n0?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = compose(composer) {
@@ -41,7 +41,7 @@ open class u5_2 protected constructor() {
                 fontWeight = given(defaults, 6, fontWeight)?.real,
                 fontFamily = given(defaults, 7, fontFamily),
                 letterSpacing = if (bit(defaults, 8)) TextUnit.Unspecified else unit(letterSpacing),
-                textAlign = given(defaults, 10, textAlign) as androidx.compose.ui.text.style.TextAlign?,
+                textAlign = given(defaults, 10, textAlign)?.real,
                 lineHeight = if (bit(defaults, 11)) TextUnit.Unspecified else unit(lineHeight),
                 overflow = if (bit(defaults, 12)) TextOverflow.Clip else OVERFLOW.invoke(overflow) as TextOverflow,
                 softWrap = bit(defaults, 13) || softWrap,

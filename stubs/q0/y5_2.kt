@@ -1,36 +1,37 @@
 package q0
 
-import r2.n0
+import r2.TextStyle
 
 /**
  * Stand-in for androidx.compose.material3.Typography under its minified name; one type with
  * q0.Typography, the class of every instance. The real Typography is final, so this holds it
- * ({@code real}, what MaterialTheme receives) and offers its styles under the minified fields,
+ * ({@code real}, what MaterialTheme receives) and offers its styles under the minified fields
+ * (as r2.TextStyle, which passes as r2.n0 too),
  * in the order of the real constructor.
  */
 abstract class y5_2(@JvmField val real: androidx.compose.material3.Typography) {
     /** displayMedium */
-    @JvmField val b: n0 = n0(real.displayMedium)
+    @JvmField val b: TextStyle = TextStyle(real.displayMedium)
     /** headlineMedium */
-    @JvmField val e: n0 = n0(real.headlineMedium)
+    @JvmField val e: TextStyle = TextStyle(real.headlineMedium)
     /** headlineSmall */
-    @JvmField val f: n0 = n0(real.headlineSmall)
+    @JvmField val f: TextStyle = TextStyle(real.headlineSmall)
     /** titleLarge */
-    @JvmField val g: n0 = n0(real.titleLarge)
+    @JvmField val g: TextStyle = TextStyle(real.titleLarge)
     /** titleMedium */
-    @JvmField val h: n0 = n0(real.titleMedium)
+    @JvmField val h: TextStyle = TextStyle(real.titleMedium)
     /** titleSmall */
-    @JvmField val i: n0 = n0(real.titleSmall)
+    @JvmField val i: TextStyle = TextStyle(real.titleSmall)
     /** bodyLarge */
-    @JvmField val j: n0 = n0(real.bodyLarge)
+    @JvmField val j: TextStyle = TextStyle(real.bodyLarge)
     /** bodyMedium */
-    @JvmField val k: n0 = n0(real.bodyMedium)
+    @JvmField val k: TextStyle = TextStyle(real.bodyMedium)
     /** bodySmall */
-    @JvmField val l: n0 = n0(real.bodySmall)
+    @JvmField val l: TextStyle = TextStyle(real.bodySmall)
     /** labelLarge */
-    @JvmField val m: n0 = n0(real.labelLarge)
+    @JvmField val m: TextStyle = TextStyle(real.labelLarge)
     /** labelMedium */
-    @JvmField val n: n0 = n0(real.labelMedium)
+    @JvmField val n: TextStyle = TextStyle(real.labelMedium)
     /** labelSmall */
-    @JvmField val o: n0 = n0(real.labelSmall)
+    @JvmField val o: TextStyle = TextStyle(real.labelSmall)
 }

@@ -12,6 +12,11 @@ public class n0 {
         this.real = real;
     }
 
+    /** hasSameLayoutAffectingAttributes(other). */
+    public boolean c(n0 other) {
+        return real.hasSameLayoutAffectingAttributes(other.real);
+    }
+
     /** The real style, null for null. */
     public static androidx.compose.ui.text.TextStyle real(n0 style) {
         return style == null ? null : style.real;

@@ -85,7 +85,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                 }
                 // The caller's modifier keeps its own elements first, and the composed element is
                 // appended after them.
-                Modifier then = modifier.then(ComposedKt.composed(modifierCompanion, (Function) rememberedValue));
+                Modifier then = modifier.then(ComposedKt.composed(modifierCompanion, (m5.l_2) rememberedValue));
                 // This closes the group opened above. The Modifier is returned only after the
                 // group has ended.
                 composer.endReplaceableGroup(false);

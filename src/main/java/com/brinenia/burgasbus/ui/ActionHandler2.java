@@ -37,8 +37,8 @@ public final class ActionHandler2 implements m5.a_2 {
                 {
                     HazardKindOption option = (HazardKindOption) payload;
                     t0.w0_2 state = (t0.w0_2) target;
-                    int noFlags = HazardDialogKt.noFlags;
-                    state.setValue(option.getKey());
+                    int noFlags = HazardDialogKt.NO_FLAGS;
+                    state.setValue(option.getId());
                     return unit;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class ActionHandler2 implements m5.a_2 {
                     // Nothing happens when there is no callback. A null line name or vehicle id is
                     // passed on as an empty string.
                     if (callback != null) {
-                        String lineName = vehicle.getLineName();
+                        String lineName = vehicle.getLineId();
                         String safeLineName = lineName == null ? "" : lineName;
                         String vehicleId = vehicle.getId();
                         callback.i(safeLineName, vehicleId != null ? vehicleId : "");

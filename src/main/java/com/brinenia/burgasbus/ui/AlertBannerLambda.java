@@ -127,7 +127,7 @@ public final class AlertBannerLambda implements m5.q_2 {
                     }
                     ComposableSingletons$MapScreenKt composableSingletons$MapScreenKt = ComposableSingletons$MapScreenKt.INSTANCE;
                     composableSingletons$MapScreenKt.getClass();
-                    n3_2.n((m5.a_2) remembered, null, false, null, null, null, ComposableSingletons$MapScreenKt.linkButtonContent(), composer, 805306368, 510);
+                    n3_2.n((m5.a_2) remembered, null, false, null, null, null, ComposableSingletons$MapScreenKt.getMapComposable13(), composer, 805306368, 510);
                 }
                 composer.p(false);
             } else {

@@ -48,10 +48,10 @@ public final class BrowseScreenContent implements m5.q_2 {
                     t0.w0_2 state2 = this.state;
                     boolean stateChanged2 = composer2.f(state2);
                     Object remembered2 = composer2.P();
-                    // Follows the same rule as kind 0: a new b0.y1_2 is stored only on a state
+                    // Follows the same rule as kind 0: a new UiStateUpdater is stored only on a state
                     // change or when P returns the marker.
                     if (stateChanged2 || remembered2 == t0.l_2.a) {
-                        remembered2 = new b0.y1_2(state2, 1);
+                        remembered2 = new app.ui.content.UiStateUpdater(state2, 1);
                         composer2.k0(remembered2);
                     }
                     a.a_2.c(null, null, null, spacing, null, null, false, null, (m5.l_2) remembered2, composer2, 24576, 495);

@@ -127,7 +127,7 @@ final class BrowseScreenKt$LinesList$2$1$3$2 implements m5.q_2 {
             t0.q_2.D(columnLocals, setLocals, composer);
             a1.c_2.r(columnHash, composer, setHash, composer, applyHash);
             t0.q_2.D(columnMaterialized, setModifier, composer);
-            String title = line.getTitle();
+            String title = line.getRouteName();
             // A null title, or one the V check rejects, falls back to line_label with the name
             // filled in.
             if (title == null || v5.e_2.V(title)) {

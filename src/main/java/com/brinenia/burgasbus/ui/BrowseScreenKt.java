@@ -5,7 +5,7 @@ import com.brinenia.burgasbus.Vehicle;
 import com.brinenia.burgasbus.data.StopSearchHandler;
 import com.brinenia.burgasbus.data.TransportUiState;
 import com.brinenia.burgasbus.data.TransportViewModel;
-import app.ui.content.LambdaDispatcher;
+import app.ui.content.x_2;
 import app.ui.content.ListItemsLambda;
 import app.ui.content.ScreenLambda2;
 import app.ui.content.StateDefaults;
@@ -88,7 +88,7 @@ public final class BrowseScreenKt {
             int tabIndex = tabState.g();
             t0.r2_2 localColors = q0.t0_2.a;
             n3_2.k(tabIndex, null, ((q0.s0_2) composer.j(localColors)).n, ((q0.s0_2) composer.j(localColors)).a, null, null,
-                    b1.p_2.c(-932674364, new LambdaDispatcher(3, selectedTab), composer), composer, 1572864);
+                    b1.p_2.c(-932674364, new x_2(3, selectedTab), composer), composer, 1572864);
             String queryValue = (String) query.getValue();
             boolean queryChanged = composer.f(query);
             Object onQueryChange = composer.P();
@@ -127,7 +127,7 @@ public final class BrowseScreenKt {
         if (scope != null) {
             // The stored route carries the original arguments and $changed, not the computed dirty
             // flags.
-            scope.d = new BrowseScreenRoute(uiState, viewModel, onLineSelected, onStopSelected, modifier, $changed, 0);
+            scope.d = new ScreenContentLambda3(uiState, viewModel, onLineSelected, onStopSelected, modifier, $changed, 0);
         }
     }
 
@@ -276,7 +276,7 @@ public final class BrowseScreenKt {
                     Iterable allVehicles = (Iterable) uiState.getVehicles().values();
                     ArrayList lineNames = new ArrayList<>();
                     for (Vehicle vehicle : (Iterable<Vehicle>) allVehicles) {
-                        String lineName = vehicle.getLineName();
+                        String lineName = vehicle.getLineId();
                         if (lineName != null) {
                             lineNames.add(lineName);
                         }
@@ -312,8 +312,8 @@ public final class BrowseScreenKt {
                 t0.q1_2 scope = composer.t();
                 if (scope != null) {
                     // The early return skips the final hook, so the re-run object is stored here
-                    // too, with index 2 in place of 3.
-                    scope.d = new BrowseListRecompose(uiState, viewModel, query, onLineSelected, $changed, 2);
+                    // too, with index 0 in place of 1.
+                    scope.d = new BrowseScreenRoute(uiState, viewModel, query, onLineSelected, $changed, 0);
                 }
                 return;
             }
@@ -337,7 +337,7 @@ public final class BrowseScreenKt {
                     | ((dirty & 0x1c00) == 2048) | composer.h(delays) | composer.h(favourites) | composer.h(viewModel);
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                LinesListContent linesContent = new LinesListContent(sorted, category, counts, onLineSelected, favourites,
+                MapViewFactory linesContent = new MapViewFactory(sorted, category, counts, onLineSelected, favourites,
                         viewModel, delays);
                 composer.k0(linesContent);
                 content = linesContent;
@@ -350,7 +350,7 @@ public final class BrowseScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new BrowseListRecompose(uiState, viewModel, query, onLineSelected, $changed, 3);
+        scope.d = new BrowseScreenRoute(uiState, viewModel, query, onLineSelected, $changed, 1);
     }
 
     /**
@@ -455,8 +455,8 @@ public final class BrowseScreenKt {
                 t0.q1_2 scope = composer.t();
                 if (scope != null) {
                     // The early return skips the final hook, so the re-run object is stored here
-                    // with index 0 in place of 1.
-                    scope.d = new BrowseListRecompose(uiState, viewModel, query, onStopSelected, $changed, 0);
+                    // with index 2 in place of 3.
+                    scope.d = new BrowseScreenRoute(uiState, viewModel, query, onStopSelected, $changed, 2);
                     return;
                 }
                 return;
@@ -490,7 +490,7 @@ public final class BrowseScreenKt {
         }
         t0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BrowseListRecompose(uiState, viewModel, query, onStopSelected, $changed, 1);
+            scope.d = new BrowseScreenRoute(uiState, viewModel, query, onStopSelected, $changed, 3);
         }
     }
 }

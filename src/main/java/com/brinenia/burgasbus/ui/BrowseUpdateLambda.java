@@ -3,7 +3,7 @@ package com.brinenia.burgasbus.ui;
 import q0.n3_2;
 
 /**
- * index 0 forwards to BrowseScreenKt.ActionButton, index 1 draws the update dialog's confirm
+ * index 0 forwards to BrowseScreenKt.FavouriteButton, index 1 draws the update dialog's confirm
  * button, and any other index draws its dismiss button.
  */
 public final class BrowseUpdateLambda implements m5.p_2 {
@@ -12,7 +12,7 @@ public final class BrowseUpdateLambda implements m5.p_2 {
     public final boolean dismissible;
 
     /**
-     * Selects index 0, the ActionButton wrapper.
+     * Selects index 0, the FavouriteButton wrapper.
      */
     public BrowseUpdateLambda(boolean dismissible, m5.a_2 action, int i) {
         this.index = 0;
@@ -53,10 +53,10 @@ public final class BrowseUpdateLambda implements m5.p_2 {
             case 0: {
                 t0.p_2 composer_3 = (t0.p_2) p0;
                 ((Integer) p1).getClass();
-                // ActionButton's last argument comes from F(1), not from p1. p1 is only unboxed,
+                // FavouriteButton's last argument comes from F(1), not from p1. p1 is only unboxed,
                 // which throws on null.
                 int changed = t0.q_2.F(1);
-                BrowseScreenKt.ActionButton(dismissible, action, composer_3, changed);
+                BrowseScreenKt.FavouriteButton(dismissible, action, composer_3, changed);
                 return z4.m_2.a;
             }
         }

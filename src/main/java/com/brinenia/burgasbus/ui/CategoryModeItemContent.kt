@@ -9,7 +9,7 @@ internal class CategoryModeItemContent(
     private val modeCounts: Map<String, Int>,
     private val onToggleMode: (String) -> Unit,
     private val modeTotals: Map<String, Int>,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

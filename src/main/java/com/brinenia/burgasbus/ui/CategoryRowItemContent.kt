@@ -9,7 +9,7 @@ internal class CategoryRowItemContent(
     private val counts: Map<String, Int>,
     private val enabled: Set<String>,
     private val onToggle: (String) -> Unit,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

@@ -13,7 +13,7 @@ public final class ComposableSingletons$BrowseScreenKt {
     public static final ComposableSingletons$BrowseScreenKt INSTANCE = new ComposableSingletons$BrowseScreenKt();
 
     /**
-     * Getter numbers follow the text order of the field names, so getBrowseComposable1 returns the
+     * Getters a, b, iconButtonContent, getBrowseComposable4, e follow the fields' text order: a returns the
      * ScreenLambda(7) instance. Each name repeats its first j_2 argument, with a leading
      * underscore for a negative one.
      */
@@ -30,15 +30,15 @@ public final class ComposableSingletons$BrowseScreenKt {
 
     private static p_2 lambda$864456503 = new j_2(864456503, new ScreenLambda(8, (byte) 0), false);
 
-    public static p_2 getBrowseComposable1() {
+    public static p_2 a() {
         return _lambda$_1888121759;
     }
 
-    public static p_2 getBrowseComposable2() {
+    public static p_2 b() {
         return _lambda$_843177430;
     }
 
-    public static p_2 getBrowseComposable3() {
+    public static p_2 iconButtonContent() {
         return lambda$1204695921;
     }
 
@@ -46,7 +46,7 @@ public final class ComposableSingletons$BrowseScreenKt {
         return lambda$180080697;
     }
 
-    public static p_2 getBrowseComposable5() {
+    public static p_2 e() {
         return lambda$864456503;
     }
 }

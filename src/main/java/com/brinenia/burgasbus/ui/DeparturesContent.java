@@ -111,7 +111,7 @@ public final class DeparturesContent implements m5.p_2 {
             String strStopName = MapScreenKt.stopName(this.$this_stopContent, p02);
             r2.n0 titleStyle = n3_2.r(p02).h;
             u5_2.b(strStopName, null, n3_2.q(p02).q, 0L, v2.k_2.i, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, p02, 1572864, 24960, 110522);
-            String strA = this.$this_stopContent.getPlatform();
+            String strA = this.$this_stopContent.getCode();
             // Each branch opens its own group under a distinct key, so the two shapes are never
             // confused.
             if (strA == null) {
@@ -182,7 +182,7 @@ public final class DeparturesContent implements m5.p_2 {
             }
             h1.p_2 closeModifier = o2.o_2.a(companion, false, (m5.l_2) objP3);
             ComposableSingletons$MapScreenKt.INSTANCE.getClass();
-            n3_2.h(this.$onClose, closeModifier, false, null, null, ComposableSingletons$MapScreenKt.closeIcon(), p02, 1572864, 60);
+            n3_2.h(this.$onClose, closeModifier, false, null, null, ComposableSingletons$MapScreenKt.getMapComposable7(), p02, 1572864, 60);
             p02.p(true);
             List list = this.$items;
             // An empty item list draws nothing but still opens and closes a group, keeping group

@@ -99,7 +99,7 @@ public final class FilterPanelLambda implements m5.q_2
                     // the slot still holds the empty marker. Otherwise the earlier handler is
                     // reused.
                     if (callbackChanged || onClick == empty) {
-                        onClick = new CallbackLambda(callback, 5);
+                        onClick = new StateResetAction(callback, 5);
                         composer.k0(onClick);
                     }
                     MapScreenKt.PresetChip(label, allSelected, (m5.a_2) onClick, composer, 0);
@@ -136,7 +136,7 @@ public final class FilterPanelLambda implements m5.q_2
                         if (inputsChanged || onClick == empty) {
                             // Each language gets its own handler bound to its code, so a click
                             // reports that row's code.
-                            onClick = new ValueCallbackLambda(5, code, callback);
+                            onClick = new StringCallbackAction(5, code, callback);
                             composer.k0(onClick);
                         }
                         SettingsScreenKt.LanguageOption(name, selected, (m5.a_2) onClick, composer, 0);

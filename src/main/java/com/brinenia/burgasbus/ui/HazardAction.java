@@ -20,10 +20,10 @@ public final class HazardAction implements f7.d_2 {
         // click on this hazard.
         switch (this.mode) {
             case 0:
-                this.store.onHazardClick(this.hazard);
+                this.store.invoke(this.hazard);
                 return;
             default:
-                this.store.onHazardClick(this.hazard);
+                this.store.invoke(this.hazard);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class HazardDialogContent implements m5.q_2 {
         u.s_2 Layout = (u.s_2)p;
         t0.p_2 composer = (t0.p_2)param2;
         int i2 = (Integer)param3;
-        HazardDialogKt.HazardDialog(this.title, this.message, this.count, this.flagA, this.flagB, this.flagC, this.stateA, this.stateB, this.stateC, this.stateD, Layout, composer, i2);
+        HazardDialogKt.HazardForm(this.title, this.message, this.count, this.flagA, this.flagB, this.flagC, this.stateA, this.stateB, this.stateC, this.stateD, Layout, composer, i2);
         z4.m_2 unit = z4.m_2.a;
         return unit;
     }

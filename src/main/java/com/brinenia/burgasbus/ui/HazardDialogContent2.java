@@ -23,7 +23,7 @@ public final class HazardDialogContent2 implements m5.p_2 {
     public final Object i(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         int updatedFlags = t0.q_2.F(this.$startFlags | 1);
-        HazardDialogKt.HazardOption(this.$text, this.$tone, this.$selected, composer, updatedFlags, this.$defaultFlags);
+        HazardDialogKt.HazardBadge(this.$text, this.$tone, this.$selected, composer, updatedFlags, this.$defaultFlags);
         return z4.m_2.a;
     }
 }

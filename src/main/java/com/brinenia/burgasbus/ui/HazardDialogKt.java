@@ -202,7 +202,7 @@ public final class HazardDialogKt {
                     boolean inputsChanged = composer.f(kindState) | composer.f(option);
                     Object onClick = composer.P();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new ActionHandler(0, option, kindState);
+                        onClick = new ActionHandler2(0, option, kindState);
                         composer.k0(onClick);
                     }
                     HazardKindChip(option, selected, enabled, weight, (m5.a_2) onClick, composer, 0);
@@ -365,7 +365,7 @@ public final class HazardDialogKt {
         }
         t0.q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HazardDialogLambda2(busy, message, initialScope, vehicleId, initialLabel, location, latitude, longitude, distanceWaived, atCenter, onSubmit, onDismiss, changed);
+            scopeUpdate.d = new HazardDialogLambda(busy, message, initialScope, vehicleId, initialLabel, location, latitude, longitude, distanceWaived, atCenter, onSubmit, onDismiss, changed);
         }
     }
 
@@ -446,7 +446,7 @@ public final class HazardDialogKt {
         }
         t0.q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HazardKindChipLambda(option, selected, enabled, modifier, onClick, changed);
+            scopeUpdate.d = new HazardDialogLambda2(option, selected, enabled, modifier, onClick, changed);
         }
     }
 }

@@ -27,13 +27,13 @@ public final class MapClickAction implements f7.d_2 {
             case 0:
                 {
                     int marker = MapScreenKt.classMarker;
-                    transportCallbackDispatcher.dispatch(text);
+                    transportCallbackDispatcher.invoke(text);
                     return;
                 }
             default:
                 {
                     int marker = MapScreenKt.classMarker;
-                    transportCallbackDispatcher.dispatch(text);
+                    transportCallbackDispatcher.invoke(text);
                     return;
                 }
         }

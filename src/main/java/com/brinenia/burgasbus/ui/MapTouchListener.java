@@ -49,13 +49,13 @@ public final class MapTouchListener implements View.OnTouchListener {
                 if (!dragging.d && event.getPointerCount() == 1 && ((float) Math.hypot((double) (event.getX() - downX.d), (double) (event.getY() - downY.d))) > ((float) this.touchSlop)) {
                     // Setting the flag first makes the drag handling fire only once per gesture.
                     dragging.d = true;
-                    hold.interrupt();
+                    hold.onMove();
                     this.transportViewModel.onMapDragged();
                 }
                 break;
             // A second finger going down interrupts the hold at once, with no slop check.
             case 5:
-                hold.interrupt();
+                hold.onMove();
                 break;
         }
         // Returning false leaves the event unconsumed, so the view still handles the touch itself.

@@ -5,10 +5,10 @@ import f7.d_2;
 
 public final class RiderActionTask implements d_2 {
     public final int kind;
-    public final b0.y1_2 host;
+    public final m5.l_2 host;
     public final Rider rider;
 
-    public RiderActionTask(b0.y1_2 updater, Rider rider, int i) {
+    public RiderActionTask(m5.l_2 updater, Rider rider, int i) {
         this.kind = i;
         this.host = updater;
         this.rider = rider;

@@ -26,7 +26,7 @@ class RunningLinesItemContent(
     private val counts: Map<String, Int>,
     private val delays: Map<String, Int?>,
     private val onSelect: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -45,7 +45,7 @@ class RunningLinesItemContent(
         }
         // Selected only when this name equals the state's selected line name.
         FilterChip(
-            selected = state.selectedLineName == name,
+            selected = state.selectedLine == name,
             onClick = { onSelect(name) },
             label = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -56,7 +56,7 @@ class RunningLinesItemContent(
                     if (delay != null && delay >= Constants.DELAYED_THRESHOLD) {
                         Icon(
                             Icons.Default.Warning,
-                            contentDescription = stringResource(R.string.cd_line_delayed, name),
+                            contentDescription = stringResource(R.string.delay_late, delay),
                             modifier = Modifier.padding(start = 2.dp).size(Dimensions.smallIcon),
                             tint = MaterialTheme.colorScheme.error,
                         )
@@ -65,7 +65,7 @@ class RunningLinesItemContent(
             },
             modifier = Modifier.semantics { contentDescription = runningLabel },
             leadingIcon = {
-                line?.let { Icon(modeIcon(it.transport), contentDescription = null, modifier = Modifier.size(Dimensions.largeIcon)) }
+                line?.let { Icon(modeIcon(it.category), contentDescription = null, modifier = Modifier.size(Dimensions.largeIcon)) }
             },
             colors = chipColors(hasVehicles = running > 0),
         )

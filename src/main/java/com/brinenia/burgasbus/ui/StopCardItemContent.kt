@@ -11,12 +11,12 @@ class StopCardItemContent(
     private val items: List<Departure>,
     private val state: TransportUiState,
     private val viewModel: TransportViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val departure = items[index]
-        DepartureRow(
+        departureRow(
             departure = departure,
             state = state,
             onCardClick = remember(departure, viewModel) { StopCardDepartureClick(departure, viewModel) },

@@ -32,13 +32,13 @@ public final class StopMapLambda implements m5.p_2 {
                 ((Integer) p1).getClass();
                 // The incoming p1 flags are ignored and F(1) is passed in every case.
                 int iF = t0.q_2.F(1);
-                MapScreenKt.stopSheet(this.$stop, this.$uiState, this.$this_stopMap, this.$viewport, p02, iF);
+                MapScreenKt.StopSheet(this.$stop, this.$uiState, this.$this_stopMap, this.$viewport, p02, iF);
                 break;
             default:
                 t0.p_2 p03 = (t0.p_2) p0;
                 ((Integer) p1).getClass();
                 int iF2 = t0.q_2.F(1);
-                MapScreenKt.stopSheet(this.$stop, this.$uiState, this.$this_stopMap, this.$viewport, p03, iF2);
+                MapScreenKt.StopSheet(this.$stop, this.$uiState, this.$this_stopMap, this.$viewport, p03, iF2);
                 break;
         }
         return z4.m_2.a;

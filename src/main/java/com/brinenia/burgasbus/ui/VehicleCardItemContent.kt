@@ -16,7 +16,7 @@ import com.brinenia.burgasbus.TripStop
 
 class VehicleCardItemContent(
     private val items: List<TripStop>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

@@ -82,7 +82,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
             a1.c_2.r(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             t0.q_2.D(headerModifier, setModifier, composer);
             Vehicle current = vehicle;
-            String routeName = current.getRouteName();
+            String routeName = current.getLineId();
             Iterable stops = null;
             if (routeName == null || v5.e_2.V(routeName)) {
                 routeName = null;
@@ -225,7 +225,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
             }
             composer.p(true);
             ComposableSingletons$MapScreenKt.INSTANCE.getClass();
-            m5.q_2 buttonContent = ComposableSingletons$MapScreenKt.getMapComposable1();
+            m5.q_2 buttonContent = ComposableSingletons$MapScreenKt.getMapComposable12();
             n3_2.n(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             composer.p(true);
             float gap = 8;
@@ -245,7 +245,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
             a1.c_2.r(hashCode4, composer, setKeyHash, composer, applyKeyHash);
             t0.q_2.D(actionsModifier, setModifier, composer);
             TransportUiState state = uiState;
-            boolean tracked = n5.k_2.a(state.getTrackedVehicleId(), current.getId());
+            boolean tracked = n5.k_2.a(state.getFollowedVehicleId(), current.getId());
             m5.l_2 callback = this.onStopClick;
             t0.e_2 empty = t0.l_2.a;
             if (tracked) {
@@ -253,19 +253,19 @@ public final class VehicleDetailsContent implements m5.p_2 {
                 boolean callbackChanged = composer.f(callback);
                 Object action = composer.P();
                 if (callbackChanged || action == empty) {
-                    action = new CallbackAction(callback, 6);
+                    action = new StateResetAction(callback, 6);
                     composer.k0(action);
                 }
                 float horizontal;
                 n3_2.d((m5.a_2) action, rowScope.a(baseModifier), false, null, null, null, new u.m1_2(horizontal = spacing, gap, horizontal, gap),
-                        ComposableSingletons$MapScreenKt.getMapComposable2(), composer, 817889280);
+                        ComposableSingletons$MapScreenKt.getMapComposable1(), composer, 817889280);
                 composer.p(false);
             } else {
                 composer.a0(1354113890);
                 boolean callbackChanged = composer.f(callback);
                 Object action = composer.P();
                 if (callbackChanged || action == empty) {
-                    action = new CallbackAction(callback, 1);
+                    action = new StateResetAction(callback, 1);
                     composer.k0(action);
                 }
                 n3_2.b((m5.a_2) action, rowScope.a(baseModifier), false, null, null, null, null, new u.m1_2(spacing, gap, spacing, gap),
@@ -276,7 +276,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
             boolean shouldUpdate = composer.f(content) | composer.h(current);
             Object action = composer.P();
             if (shouldUpdate || action == empty) {
-                action = new BoundCallbackAction(2, content, current);
+                action = new ActionHandler2(2, content, current);
                 composer.k0(action);
             }
             float verticalPadding;
@@ -317,7 +317,7 @@ public final class VehicleDetailsContent implements m5.p_2 {
                     boolean listChanged = composer.h(upcoming);
                     Object itemContent = composer.P();
                     if (listChanged || itemContent == empty) {
-                        itemContent = new ListContentLambda(0, upcoming);
+                        itemContent = new VehicleListContent(0, upcoming);
                         composer.k0(itemContent);
                     }
                     a.a_2.b(listModifier, null, null, null, null, null, false, null, (m5.l_2) itemContent, composer, 6, 510);

@@ -23,9 +23,9 @@ public final class VehicleListContent implements m5.l_2 {
         switch (mode) {
             case 0:
                 w.e_2 LazyColumn = (w.e_2) scoop;
-                MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$1 keyLambda = MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$1.INSTANCE;
-                MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$3 itemsLambda = new MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$3(keyLambda, items);
-                MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$4 contentLambda = new MapScreenKt$VehicleCard$lambda$1$0$3$0$$inlined$items$default$4(items);
+                VehicleCardNoKey keyLambda = VehicleCardNoKey.INSTANCE;
+                VehicleCardContentType itemsLambda = new VehicleCardContentType(keyLambda, items);
+                VehicleCardItemContent contentLambda = new VehicleCardItemContent(items);
                 // The entry count is read at this call, so an empty list adds no entries.
                 LazyColumn.b(items.size(), null, itemsLambda, new b1.j_2(802480018, contentLambda, true));
                 break;

@@ -15,7 +15,7 @@ import q0.n3_2;
  * One class serves several composable bodies, picked by kind; the five captured fields change
  * meaning per kind, so each case casts them back in its own order.
  */
-public final class ScreenContentLambda implements m5.p_2 {
+public final class ScreenContentLambda3 implements m5.p_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements m5.p_2 {
     public final z4.b_2 captured4;
     public final Object captured5;
 
-    public ScreenContentLambda(SocialUiState socialUiState, ChatMessage chatMessage, SocialViewModel socialViewModel,
+    public ScreenContentLambda3(SocialUiState socialUiState, ChatMessage chatMessage, SocialViewModel socialViewModel,
             m5.a_2 onDismiss, t0.w0_2 dialogState) {
         this.kind = 1;
         this.captured1 = socialUiState;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements m5.p_2 {
      * Kind 3 has no case of its own and runs the default branch. Note that modifier goes into
      * captured5, not captured1.
      */
-    public ScreenContentLambda(h1.p_2 modifier, t0.w0_2 state, b1.j_2 content, i0.c_2 actions, m5.a_2 onClick) {
+    public ScreenContentLambda3(h1.p_2 modifier, t0.w0_2 state, b1.j_2 content, i0.c_2 actions, m5.a_2 onClick) {
         this.kind = 3;
         this.captured5 = modifier;
         this.captured1 = state;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements m5.p_2 {
      * The caller chooses kind here; kinds 0 and 2 rely on the argument order matching the casts in
      * their cases.
      */
-    public ScreenContentLambda(Object first, Object second, z4.b_2 third, z4.b_2 fourth, Object fifth, int flags,
+    public ScreenContentLambda3(Object first, Object second, z4.b_2 third, z4.b_2 fourth, Object fifth, int flags,
             int kind) {
         this.kind = kind;
         this.captured1 = first;

@@ -1,0 +1,14 @@
+package q0
+
+import androidx.compose.foundation.shape.ZeroCornerSize
+
+/**
+ * Stand-in for the material3 shape defaults holder under its minified name: i is the zero corner
+ * that a segmented button's inner corners take.
+ */
+class k4_2 private constructor() {
+    companion object {
+        @JvmField
+        val i: a0.b_2 = a0.b_2.of(ZeroCornerSize)
+    }
+}

@@ -1,0 +1,19 @@
+package x6;
+
+import org.osmdroid.config.Configuration;
+
+/**
+ * Stand-in for org.osmdroid.config.Configuration under its minified name (R8 merged other
+ * statics into the same name). q() is getInstance(): the real Configuration holds a x6.b_2, so the
+ * settings that the app writes into its fields are the ones osmdroid reads.
+ */
+public class a_2 {
+    protected a_2() {}
+
+    public static synchronized b_2 q() {
+        if (!(Configuration.getInstance() instanceof b_2)) {
+            Configuration.setConfigurationProvider(new b_2());
+        }
+        return (b_2) Configuration.getInstance();
+    }
+}
