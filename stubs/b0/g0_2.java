@@ -5,9 +5,10 @@ package b0;
  * MutableState, chosen by id, as their call sites use them: 1 clears the category filter (null),
  * 2 and 19 clear a text, 9 and 10 close a sheet (null), 20 and 25 close a dialog (false), 21 and
  * 22 pick the bug or the idea report kind (false / true). Ids whose body the call site does not
- * show (3, 4, 11, 12, 28) are not written.
+ * show (3, 4, 11, 12, 23, 24, 28) are not written. app.ui.content.g0_2 is the same class under
+ * another name.
  */
-public final class g0_2 implements m5.a_2 {
+public class g0_2 implements m5.a_2 {
     public final t0.w0_2 state;
     public final int id;
 

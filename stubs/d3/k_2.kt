@@ -3,9 +3,8 @@ package d3
 import androidx.compose.ui.unit.IntRect
 
 /** Stand-in for androidx.compose.ui.unit.IntRect under its minified name: k_2(left, top, right, bottom). It holds the real IntRect. */
-class k_2(left: Int, top: Int, right: Int, bottom: Int) {
-    @JvmField
-    val real = IntRect(left, top, right, bottom)
+class k_2(@JvmField val real: IntRect) {
+    constructor(left: Int, top: Int, right: Int, bottom: Int) : this(IntRect(left, top, right, bottom))
 
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
 

@@ -1,29 +1,59 @@
 package d5;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext under its minified name: o is get, D is minusKey,
- * r is plus. of(context) hands a context that real code made to Java under this name as itself
- * (the bytecode verifier does not check interface types).
+ * r is plus. of(context) is a context that real code made, under this name ([Of] hands every call
+ * to it).
  */
 public interface g_2 extends CoroutineContext {
     static g_2 of(CoroutineContext context) {
-        try {
-            return (g_2) Cast.AS.invokeExact((Object) context);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        return context instanceof g_2 ? (g_2) context : new Of(context);
     }
 
-    final class Cast {
-        private Cast() {}
+    final class Of implements g_2 {
+        public final CoroutineContext real;
 
-        static final MethodHandle AS = MethodHandles.explicitCastArguments(
-                MethodHandles.identity(Object.class), MethodType.methodType(g_2.class, Object.class));
+        Of(CoroutineContext real) {
+            this.real = real;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return real.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return real.plus(context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return real.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of ? real.equals(((Of) other).real) : real.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 
     default e_2 o(f_2 key) {

@@ -4,10 +4,11 @@ import androidx.compose.ui.focus.FocusManager
 
 /**
  * Stand-in for androidx.compose.ui.focus.FocusManager under its minified name: a(manager) is
- * clearFocus() (its default argument). It extends the real FocusManager; [Of] holds a real one.
+ * clearFocus() (its default argument). It extends the real FocusManager; [Of] holds a real one
+ * (and is an m1.p_2, the one implementation, as the code's casts expect).
  */
 interface k_2 : FocusManager {
-    class Of(@JvmField val real: FocusManager) : k_2, FocusManager by real
+    class Of(real: FocusManager) : p_2(real)
 
     companion object {
         @JvmStatic

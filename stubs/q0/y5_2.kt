@@ -5,9 +5,8 @@ import r2.TextStyle
 /**
  * Stand-in for androidx.compose.material3.Typography under its minified name; one type with
  * q0.Typography, the class of every instance. The real Typography is final, so this holds it
- * ({@code real}, what MaterialTheme receives) and offers its styles under the minified fields
- * (as r2.TextStyle, which passes as r2.n0 too),
- * in the order of the real constructor.
+ * ({@code real}, what MaterialTheme receives) and offers its styles under the minified fields,
+ * in the order of the real constructor, as r2.TextStyle (which passes as r2.n0 too).
  */
 abstract class y5_2(@JvmField val real: androidx.compose.material3.Typography) {
     /** displayMedium */

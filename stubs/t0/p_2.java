@@ -43,6 +43,15 @@ public final class p_2 implements Composer {
     public boolean S;
     /** compositeKeyHashCode */
     public long T;
+    /**
+     * ComposerImpl's private changeListWriter (M), reader (G), nodeCountOverrides (o) and
+     * providerUpdates (v): the library keeps them to itself, so the adapter holds them for the
+     * code that swaps them while it inserts movable content.
+     */
+    public u0.b_2 M;
+    public d2_2 G;
+    public int[] o;
+    public k.x_2 v;
 
     private p_2(androidx.compose.runtime.Composer real) {
         this.real = real;

@@ -5,5 +5,5 @@ package x5;
  * getParent is the parent job it links to.
  */
 public interface j_2 {
-    kotlinx.coroutines.Job getParent();
+    s0_2 getParent();
 }

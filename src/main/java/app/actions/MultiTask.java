@@ -74,7 +74,7 @@ public final class MultiTask implements m5.a_2 {
                 // whatever the tag holds.
                 deinitizalizeAction.a();
                 AtomicInteger counter = (StateCounter) owner.counter;
-                int d2 = permission.d;
+                int d2 = (Integer) permission.d;
                 int current;
                 // Decrement the counter only while its 4-bit tag (bits 27..30) matches d2.
                 do {

@@ -1,0 +1,23 @@
+package com.brinenia.burgasbus
+
+import androidx.annotation.StringRes
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Settings
+import u1.f_2
+
+/** The top-level tabs of the app. */
+enum class Destination(@StringRes val label: Int, val icon: f_2) {
+    /**
+     * Labels are string resource ids rather than text, so they follow the app locale set in
+     * MainActivity.
+     */
+    Map(R.string.nav_map, f_2.of(Icons.Filled.Place)),
+    Chat(R.string.nav_chat, f_2.of(Icons.AutoMirrored.Filled.Chat)),
+    Browse(R.string.nav_browse, f_2.of(Icons.AutoMirrored.Filled.List)),
+    Profile(R.string.nav_profile, f_2.of(Icons.Filled.Person)),
+    Settings(R.string.nav_settings, f_2.of(Icons.Filled.Settings))
+}

@@ -1,0 +1,30 @@
+package b;
+
+/**
+ * Stand-in for an R8-merged group of no-argument lambdas under its minified name, chosen by id as
+ * their call sites use them: 6 gives back its captured value (the update dialog's progress for
+ * its progress bar), 9 is a snapshot state observer's sendNotifications (what it hands its
+ * executor). Ids whose body no call site shows (1, 5, 18) are not written.
+ */
+public final class d0_2 implements m5.a_2 {
+    private final int id;
+    private final Object captured;
+
+    public d0_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 6:
+                return captured;
+            case 9:
+                ((f1.x_2) captured).sendNotifications();
+                return z4.m_2.a;
+            default:
+                throw new UnsupportedOperationException("b.d0_2 id " + id);
+        }
+    }
+}
