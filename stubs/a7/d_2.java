@@ -11,9 +11,18 @@ import kotlin.sequences.SequencesKt;
 /**
  * Stand-in for a merged static facade under its minified name; its Kotlin stdlib roles:
  * kotlin.ranges.RangesKt, kotlin.sequences.SequencesKt, kotlin.coroutines.intrinsics.IntrinsicsKt.
+ * Its icon roles: a is the cache that a composable fills with the Filled.Clear vector it builds,
+ * r() is Icons.Filled.Star.
  */
 public class d_2 {
     protected d_2() {}
+
+    public static u1.f_2 a;
+
+    public static u1.f_2 r() {
+        return u1.f_2.of(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     /** coerceIn(float) */
     public static float j(float value, float minimum, float maximum) {

@@ -9,6 +9,11 @@ public interface b_2 extends Mutex {
         return lock(null, continuation);
     }
 
+    /** lock, for Kotlin code that hands its own continuation on (see x5.w_2) */
+    default Object d(d5.c_2 continuation) {
+        return lock(null, continuation);
+    }
+
     default void f(Object owner) {
         unlock(owner);
     }

@@ -1,5 +1,3 @@
-@file:JvmName("l_2")
-
 package g2
 
 import androidx.compose.runtime.CompositionLocal
@@ -10,4 +8,7 @@ import androidx.compose.ui.node.currentValueOf
  * Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under its minified
  * name: h(node, local) is currentValueOf(local) on the node.
  */
-fun h(node: Any, local: CompositionLocal<*>): Any? = (node as CompositionLocalConsumerModifierNode).currentValueOf(local)
+object l_2 {
+    @JvmStatic
+    fun h(node: Any, local: CompositionLocal<*>): Any? = (node as CompositionLocalConsumerModifierNode).currentValueOf(local)
+}

@@ -10,6 +10,11 @@ public interface s0_2 extends Job {
         return join(continuation);
     }
 
+    /** join, for Kotlin code that hands its own continuation on (see x5.w_2) */
+    default Object j(d5.c_2 continuation) {
+        return join(continuation);
+    }
+
     default void c(CancellationException cause) {
         cancel(cause);
     }

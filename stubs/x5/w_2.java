@@ -59,4 +59,21 @@ public final class w_2 {
     public static CoroutineContext g(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return original.plus(appended);
     }
+
+    /*
+     * The same three under a d5.c_2 continuation: Kotlin reads a Java method whose last parameter
+     * is a Continuation as a suspend function, so Kotlin code that hands its own continuation on
+     * (the decompiled coroutine bodies) calls these.
+     */
+    public static Object d(Function2 block, d5.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object w(CoroutineContext context, Function2 block, d5.c_2 continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object x(long timeMillis, Function2 block, d5.c_2 continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

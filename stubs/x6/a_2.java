@@ -10,6 +10,12 @@ import org.osmdroid.config.Configuration;
 public class a_2 {
     protected a_2() {}
 
+    /** A merged icon role: the cache that a composable fills with the Filled.Search vector it builds. */
+    public static u1.f_2 c;
+
+    /** A merged icon role: the cache that a composable fills with the AutoMirrored.Filled.Send vector it builds. */
+    public static u1.f_2 b;
+
     public static synchronized b_2 q() {
         if (!(Configuration.getInstance() instanceof b_2)) {
             Configuration.setConfigurationProvider(new b_2());

@@ -33,7 +33,7 @@ import q0.z5_2;
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ScreenLambda2 implements m5.p_2 {
+public class ScreenLambda2 implements m5.p_2 {
     /**
      * Selects which body i runs: 0 to 14 pick their own case, and any other value falls through to
      * the default body.

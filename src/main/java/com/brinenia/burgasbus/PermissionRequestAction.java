@@ -18,7 +18,7 @@ import t0.w0_2;
  * Runs one of four actions chosen by kind. The type of target must match the branch, or the cast
  * throws ClassCastException.
  */
-public final class PermissionRequestAction implements m5.a_2 {
+public final class PermissionRequestAction implements LocationPermission {
     public final int kind;
     public final Object target;
 

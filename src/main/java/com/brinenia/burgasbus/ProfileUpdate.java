@@ -13,6 +13,15 @@ public record ProfileUpdate(String nickname, String avatar, String color,
         this(null, null, null, null, null, null, null);
     }
 
+    /**
+     * The Kotlin default-arguments form that the settings callbacks call: a set bit in mask stands
+     * for a field left at its default, null, which is what those callers pass in its place.
+     */
+    public ProfileUpdate(String nickname, String avatar, String color, String visibility, Boolean showRide,
+            Boolean earnPoints, String lang, int mask, n5.f_2 marker) {
+        this(nickname, avatar, color, visibility, showRide, earnPoints, lang);
+    }
+
     @Override
     public String toString() {
         return "ProfileUpdate(nickname=" + nickname

@@ -90,8 +90,10 @@ public final class R {
         public static int chat_report_confirm = 2131361872;
         public static int chat_report_message = 2131361873;
         public static int chat_reported = 2131361874;
+        public static int chat_retry = 2131362080;
         public static int chat_rules = 2131361875;
         public static int chat_send = 2131361876;
+        public static int chat_sign_in = 2131362081;
         public static int chat_title = 2131361877;
         public static int chat_too_fast = 2131361878;
         public static int chat_too_many = 2131361879;
@@ -200,6 +202,8 @@ public final class R {
         public static int hazard_vote_bonus = 2131362002;
         public static int how_points = 2131362004;
         public static int how_points_text = 2131362005;
+        public static int info_text = 2131362082;
+        public static int info_title = 2131362083;
         public static int keep_screen_rides_sub = 2131362008;
         public static int keep_screen_rides_title = 2131362009;
         public static int language_title = 2131362010;
@@ -218,6 +222,8 @@ public final class R {
         public static int layer_source_bdz = 2131362023;
         public static int layer_train_speed = 2131362024;
         public static int layer_train_standing = 2131362025;
+        public static int lb_all = 2131362084;
+        public static int lb_week = 2131362085;
         public static int leaderboard_all = 2131362026;
         public static int leaderboard_empty = 2131362027;
         public static int leaderboard_title = 2131362028;
@@ -256,10 +262,13 @@ public final class R {
         public static int notice_update_check_failed = 2131362135;
         public static int notice_update_failed = 2131362136;
         public static int notice_vehicle_lost = 2131362137;
+        public static int ok = 2131362086;
         public static int on_time = 2131362139;
         public static int onb_age = 2131362140;
         public static int onb_avatar = 2131362141;
         public static int onb_color = 2131362142;
+        public static int onb_consent_age = 2131362087;
+        public static int onb_consent_terms = 2131362088;
         public static int onb_consent_title = 2131362143;
         public static int onb_create = 2131362144;
         public static int onb_earn_points = 2131362145;
@@ -271,11 +280,15 @@ public final class R {
         public static int onb_error_nick_taken = 2131362151;
         public static int onb_have_account = 2131362152;
         public static int onb_intro = 2131362153;
+        public static int onb_leaderboard = 2131362089;
+        public static int onb_more_info = 2131362090;
         public static int onb_nickname = 2131362154;
         public static int onb_nickname_hint = 2131362155;
         public static int onb_read_privacy = 2131362156;
+        public static int onb_share_level = 2131362091;
         public static int onb_show_ride = 2131362157;
         public static int onb_show_ride_sub = 2131362158;
+        public static int onb_submit = 2131362092;
         public static int onb_terms = 2131362159;
         public static int onb_title = 2131362160;
         public static int onb_visibility_title = 2131362161;
@@ -354,6 +367,8 @@ public final class R {
         public static int report_title = 2131362237;
         public static int report_via_gitea = 2131362238;
         public static int report_view = 2131362239;
+        public static int restore = 2131362093;
+        public static int restore_title = 2131362094;
         public static int retry = 2131362240;
         public static int ride_now_text = 2131362241;
         public static int ride_now_title = 2131362242;
@@ -374,6 +389,7 @@ public final class R {
         public static int rides_title = 2131362257;
         public static int riding_banner = 2131362258;
         public static int riding_keep_open = 2131362259;
+        public static int save = 2131362095;
         public static int search_lines = 2131362262;
         public static int search_stops = 2131362263;
         public static int section_about = 2131362264;
@@ -398,6 +414,9 @@ public final class R {
         public static int show_riders_title = 2131362288;
         public static int show_stops_sub = 2131362289;
         public static int show_stops_title = 2131362290;
+        public static int signout = 2131362096;
+        public static int signout_text = 2131362097;
+        public static int signout_title = 2131362098;
         public static int speed_kmh = 2131362293;
         public static int stale_position = 2131362294;
         public static int status_live = 2131362300;

@@ -24,8 +24,8 @@ internal class CategoryModeItemContent(
         androidx.compose.material3.FilterChip(
             selected = on,
             onClick = CategoryModeToggleAction(onToggleMode, mode),
-            label = CategoryModeLabel(on, mode, count, modeTotals),
-            leadingIcon = CategoryModeIcon(mode),
+            label = { CategoryModeLabel(on, mode, count, modeTotals)() },
+            leadingIcon = { CategoryModeIcon(mode)() },
             colors = CategoryChipColors(true),
         )
     }

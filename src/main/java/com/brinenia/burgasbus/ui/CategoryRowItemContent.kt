@@ -23,8 +23,8 @@ internal class CategoryRowItemContent(
         FilterChip(
             selected = cat in enabled,
             onClick = CategoryRowToggleAction(onToggle, cat),
-            label = CategoryRowCountLabel(count, cat),
-            leadingIcon = CategoryRowIcon(cat),
+            label = { CategoryRowCountLabel(count, cat)() },
+            leadingIcon = { CategoryRowIcon(cat)() },
             colors = CategoryChipColors(count > 0),
         )
     }

@@ -91,7 +91,7 @@ public final class ChatMessageBubble implements m5.q_2 {
                 int authorLevel = chatMessage.getLevel();
                 Boolean badgeActive = chatMessage.getLevelActive();
                 // A null badge flag counts as active.
-                LevelBadgeKt.LevelBadge(authorLevel, badgeActive != null ? badgeActive.booleanValue() : true, 15, null, composer, 384);
+                SocialScreenFormsKt.LevelBadge(authorLevel, badgeActive != null ? badgeActive.booleanValue() : true, 15, null, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(-1146489231);
@@ -99,7 +99,7 @@ public final class ChatMessageBubble implements m5.q_2 {
             }
             // Neither branch closes its a0 call. The single p(false) after the if closes it, so it
             // must stay outside both branches.
-            if (chatMessage.hasIcon()) {
+            if (chatMessage.isAdmin()) {
                 composer.a0(655754237);
                 MapScreenKt.NameIcon(0, composer);
             } else {

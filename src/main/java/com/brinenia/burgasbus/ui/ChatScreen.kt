@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +58,7 @@ import com.brinenia.burgasbus.R
 import com.brinenia.burgasbus.data.AccountState
 import com.brinenia.burgasbus.data.SocialUiState
 import com.brinenia.burgasbus.data.SocialViewModel
+import com.brinenia.burgasbus.data.online
 import kotlinx.coroutines.delay
 
 /** Community chat: title and rules, then either a placeholder for the account state
@@ -179,6 +181,14 @@ private fun ChatBody(social: SocialUiState, vm: SocialViewModel, modifier: Modif
                 title = { Text(target.author) },
                 text = {
                     Column {
+                        // Like and dislike answer at once; the view model takes a second tap on the same one back.
+                        val vote = target.myReaction
+                        TextButton(onClick = MessageVoteAction(vm, target, m5.a_2 { dismiss(); z4.m_2.a }, 1)::a) {
+                            ReactionLabel(vote, 0).h(this, t0.p_2.of(currentComposer), 0)
+                        }
+                        TextButton(onClick = MessageVoteAction(vm, target, m5.a_2 { dismiss(); z4.m_2.a }, 2)::a) {
+                            ReactionLabel(vote, 1).h(this, t0.p_2.of(currentComposer), 0)
+                        }
                         TextButton(onClick = { confirmAction = "report" }) {
                             Text(stringResource(R.string.chat_report))
                         }
@@ -330,7 +340,8 @@ private fun ChatMessageBubble(message: ChatMessage, mine: Boolean, modifier: Mod
             shape = RoundedCornerShape(14.dp),
             colors = CardDefaults.cardColors(containerColor = bubble)
         ) {
-            Text(message.text, Modifier.padding(horizontal = 10.dp, vertical = 6.dp), color = textColor)
+            // Author in its readable colour, level badge and time, then the text and the reactions
+            ChatMessageBubble(message, textColor.value.toLong()).h(this, t0.p_2.of(currentComposer), 0)
         }
     }
 }
@@ -342,6 +353,24 @@ fun ChatTabLabel(label: String, count: Int, selected: Boolean) {
         "$label $count",
         color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
         fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+        style = MaterialTheme.typography.labelSmall
+    )
+}
+
+/** The chat as the destination content shows it; [onOpenProfile] opens the profile to sign in. */
+@Composable
+fun chatScreen(social: SocialUiState, vm: SocialViewModel, onOpenProfile: m5.a_2, modifier: h1.p_2) {
+    ChatScreen(social, vm, { onOpenProfile.a() }, h1.p_2.real(modifier))
+}
+
+/** One reaction count under a message, tinted when the reaction is the user's own. */
+@Composable
+fun ReactionChip(emoji: String, count: Int, mine: Boolean) {
+    val bg = if (mine) MaterialTheme.colorScheme.primary.copy(alpha = 0.25f) else MaterialTheme.colorScheme.surfaceVariant
+    Text(
+        "$emoji $count",
+        Modifier.clip(RoundedCornerShape(10.dp)).background(bg).padding(horizontal = 8.dp, vertical = 2.dp),
+        color = MaterialTheme.colorScheme.onSurface,
         style = MaterialTheme.typography.labelSmall
     )
 }

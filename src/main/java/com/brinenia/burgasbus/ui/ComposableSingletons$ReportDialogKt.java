@@ -62,7 +62,7 @@ public final class ComposableSingletons$ReportDialogKt {
         return _lambda$_914146144;
     }
 
-    public static q_2 getReportDialogComposable7() {
+    public static q_2 g() {
         return lambda$1217764848;
     }
 
@@ -70,7 +70,7 @@ public final class ComposableSingletons$ReportDialogKt {
         return lambda$1979874392;
     }
 
-    public static q_2 getReportDialogComposable9() {
+    public static q_2 getReportButtonContent() {
         return lambda$245157556;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     /**
      * "_514837261" sorts after "_1456794433" because the first digits compare as '5' against '1'.
-     * That makes this field getSettingsComposable4, holding ButtonLabelLambda(15).
+     * That makes this field the fourth getter, d(), holding ButtonLabelLambda(15).
      */
     private static q_2 _lambda$_514837261 = new j_2(-514837261, new ButtonLabelLambda(15), false);
 
@@ -33,7 +33,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     private static q_2 lambda$373200276 = new j_2(373200276, new ButtonLabelLambda(14), false);
 
-    public static q_2 getSettingsComposable1() {
+    public static q_2 getOpenRepoButtonContent() {
         return _lambda$_1161602778;
     }
 
@@ -41,11 +41,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         return _lambda$_1257654409;
     }
 
-    public static q_2 getSettingsComposable3() {
+    public static q_2 grantButtonContent() {
         return _lambda$_1456794433;
     }
 
-    public static q_2 getSettingsComposable4() {
+    public static q_2 d() {
         return _lambda$_514837261;
     }
 
@@ -61,11 +61,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         return lambda$1261237813;
     }
 
-    public static q_2 getSettingsComposable8() {
+    public static q_2 getUserIdButtonContent() {
         return lambda$2109059951;
     }
 
-    public static q_2 getSettingsComposable9() {
+    public static q_2 i() {
         return lambda$373200276;
     }
 }

@@ -20,15 +20,15 @@ public final class ComposableSingletons$UpdateDialogKt {
 
     private static p_2 lambda$886277479 = new j_2(886277479, new ScreenContentSwitch(16, (byte) 0), false);
 
-    public static q_2 getUpdateDialogComposable1() {
+    public static q_2 dismissButtonContent() {
         return _lambda$_1830013534;
     }
 
-    public static q_2 getUpdateDialogComposable2() {
+    public static q_2 updateButtonLabel() {
         return lambda$1545271863;
     }
 
-    public static q_2 getUpdateDialogComposable3() {
+    public static q_2 confirmButtonContent() {
         return lambda$2038399264;
     }
 
@@ -36,7 +36,7 @@ public final class ComposableSingletons$UpdateDialogKt {
      * This is the only p_2 getter here. Its positive key with the largest leading digit sorts
      * last, so it is number 4.
      */
-    public static p_2 getUpdateDialogComposable4() {
+    public static p_2 d() {
         return lambda$886277479;
     }
 }

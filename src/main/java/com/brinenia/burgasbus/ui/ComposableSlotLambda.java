@@ -8,7 +8,7 @@ import q0.u5_2;
  * Kinds 0 to 18 each emit one text from a string resource, kind 19 emits a box for an item, and
  * kind 20 and above return measure results.
  */
-public final class ComposableSlotLambda implements m5.q_2 {
+public class ComposableSlotLambda implements m5.q_2 {
     public final int kind;
 
     public ComposableSlotLambda(int kind) {

@@ -1,6 +1,6 @@
 package com.brinenia.burgasbus.ui;
 
-import com.brinenia.burgasbus.LocationSettings;
+import com.brinenia.burgasbus.PermissionRequestAction;
 import com.brinenia.burgasbus.R;
 
 import q0.u5_2;
@@ -49,7 +49,7 @@ public final class ContentLambda implements m5.q_2 {
                 return z4.m_2.a;
             }
             default: {
-                LocationSettings settings = (LocationSettings) this.$label;
+                PermissionRequestAction settings = (PermissionRequestAction) this.$label;
                 w.b_2 item = (w.b_2) p0;
                 t0.p_2 p12 = (t0.p_2) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -57,8 +57,8 @@ public final class ContentLambda implements m5.q_2 {
                 if (p12.S(intValue & 1, (intValue & 17) != 16)) {
                     // The section content is remembered under a fixed key and receives the
                     // settings and the enabled flag.
-                    SettingsScreenKt.settingsSection(o6.l_2.E(R.string.section_location, p12),
-                            b1.p_2.c(-1384314116, new SettingsSectionContent(3, settings, this.$enabled), p12), p12, 48);
+                    SettingsScreenKt.SettingsSection(o6.l_2.E(R.string.section_location, p12),
+                            b1.p_2.c(-1384314116, new UiContentLambda2(3, settings, this.$enabled), p12), p12, 48);
                 } else {
                     p12.V();
                 }

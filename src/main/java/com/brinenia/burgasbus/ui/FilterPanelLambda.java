@@ -139,7 +139,7 @@ public final class FilterPanelLambda implements m5.q_2
                             onClick = new StringCallbackAction(5, code, callback);
                             composer.k0(onClick);
                         }
-                        SettingsScreenKt.LanguageOption(name, selected, (m5.a_2) onClick, composer, 0);
+                        SettingsScreenKt.SettingsSwitchRow(name, selected, (m5.a_2) onClick, composer, 0);
                         index = nextIndex;
                     }
                 } else {

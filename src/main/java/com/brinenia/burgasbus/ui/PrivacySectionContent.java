@@ -2,7 +2,7 @@ package com.brinenia.burgasbus.ui;
 
 import com.brinenia.burgasbus.Me;
 import com.brinenia.burgasbus.R;
-import com.brinenia.burgasbus.SocialSettings;
+import com.brinenia.burgasbus.LocationPermission;
 import com.brinenia.burgasbus.data.SocialUiState;
 import com.brinenia.burgasbus.data.SocialViewModel;
 
@@ -14,13 +14,13 @@ public final class PrivacySectionContent implements m5.q_2 {
     public final Me $me;
     public final SocialViewModel $viewModel;
     public final boolean $enabled;
-    public final SocialSettings $settings;
+    public final LocationPermission $settings;
     public final m5.a_2 $callback;
     public final SocialUiState $uiState;
     public final t0.w0_2 $state;
     public final t0.w0_2 $blockedUsers;
 
-    public PrivacySectionContent(Me me, SocialViewModel socialViewModel, boolean enabled, SocialSettings settings, m5.a_2 callback, SocialUiState socialUiState, t0.w0_2 state, t0.w0_2 blockedUsers) {
+    public PrivacySectionContent(Me me, SocialViewModel socialViewModel, boolean enabled, LocationPermission settings, m5.a_2 callback, SocialUiState socialUiState, t0.w0_2 state, t0.w0_2 blockedUsers) {
         this.$me = me;
         this.$viewModel = socialViewModel;
         this.$enabled = enabled;

@@ -42,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -63,6 +64,9 @@ import com.brinenia.burgasbus.R
 import com.brinenia.burgasbus.data.AccountState
 import com.brinenia.burgasbus.data.SocialUiState
 import com.brinenia.burgasbus.data.SocialViewModel
+import com.brinenia.burgasbus.data.leaderboard
+import com.brinenia.burgasbus.data.levelInfo
+import com.brinenia.burgasbus.data.weekly
 
 /** Avatar presets and marker color dots; the selected color gets a ring. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -76,7 +80,7 @@ fun MarkerPicker(avatar: String, color: String, onAvatarChange: (String) -> Unit
     Spacer(Modifier.height(6.dp))
     FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         // The stored value is the AVATARS key; SocialViewModel.avatar maps it to the label drawn.
-        SocialViewModel.AVATARS.forEach { key ->
+        SocialViewModel.AVATARS.keys.forEach { key ->
             ChoiceChip(SocialViewModel.avatar(key), avatar == key) { onAvatarChange(key) }
         }
     }
@@ -246,7 +250,7 @@ fun OnboardingForm(
     // New accounts start hidden, shown on the leaderboard, sharing their level, and with both
     // consents unchecked.
     var nickname by rememberSaveable { mutableStateOf("") }
-    var avatar by rememberSaveable { mutableStateOf(SocialViewModel.AVATARS.first()) }
+    var avatar by rememberSaveable { mutableStateOf(SocialViewModel.AVATARS.keys.first()) }
     var color by rememberSaveable { mutableStateOf(SocialViewModel.COLORS.first()) }
     var visibility by rememberSaveable { mutableStateOf("hidden") }
     var showOnLeaderboard by rememberSaveable { mutableStateOf(true) }
@@ -352,6 +356,9 @@ fun Profile(
     var editing by rememberSaveable { mutableStateOf(false) }
     var confirmSignOut by rememberSaveable { mutableStateOf(false) }
     var tab by rememberSaveable { mutableIntStateOf(0) }
+    // The privacy policy and delete dialogs open through the Java pieces, which hold their flags as states.
+    val showPrivacy = t0.w0_2.Of(rememberSaveable { mutableStateOf(false) })
+    val confirmDelete = t0.w0_2.Of(rememberSaveable { mutableStateOf(false) })
 
     // Keyed on me.id, so profile data reloads when the signed-in account changes, not on every
     // recomposition.
@@ -385,6 +392,22 @@ fun Profile(
         )
     }
 
+    if (showPrivacy.value == true) PrivacyDialog { showPrivacy.value = false }
+    if (confirmDelete.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = {
+                TextButton(onClick = SocialStateAction(viewModel, confirmDelete, 1)::a, enabled = !state.busy) {
+                    Text(stringResource(R.string.profile_delete_yes))
+                }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.profile_delete_confirm_title)) },
+            // The confirmation text, with formError under it
+            text = { SocialScreenLambda(state, 2).i(t0.p_2.of(currentComposer), 0) },
+        )
+    }
+
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -398,14 +421,24 @@ fun Profile(
                 TextButton(onClick = onInfo) { Text(stringResource(R.string.onb_more_info)) }
             }
         }
+        // Visibility, the ride and points toggles with the location hint and grant button, and the
+        // privacy policy button
         item {
-            ProfileSection(stringResource(R.string.onb_visibility_title)) {
-                VisibilityOptions(me.visibility) {
-                    viewModel.setVisibility(it)
-                    if (it != "hidden" && !hasLocationPermission) locationPermission.request()
+            PrivacySectionContent(
+                me, viewModel, hasLocationPermission, locationPermission, m5.a_2 { showPrivacy.value = true; z4.m_2.a },
+                state, showPrivacy, confirmDelete,
+            ).h(this, t0.p_2.of(currentComposer), 0)
+        }
+        item {
+            ProfileSection(stringResource(R.string.recovery_title)) {
+                Text(stringResource(R.string.recovery_text), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                TextButton(onClick = SocialActionHandler(viewModel, 1)::a, enabled = !state.busy) {
+                    Text(stringResource(if (me.hasRecovery) R.string.recovery_create_new else R.string.recovery_create))
                 }
             }
         }
+        // The ride history
+        item { SocialContent2(state, 0).h(this, t0.p_2.of(currentComposer), 0) }
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 ChoiceChip(stringResource(R.string.lb_week), tab == 0) { tab = 0 }
@@ -420,6 +453,11 @@ fun Profile(
         itemsIndexed(board) { index, entry -> LeaderRow(index + 1, entry, entry.nickname == me.nickname) }
         item {
             TextButton(onClick = { confirmSignOut = true }) { Text(stringResource(R.string.signout)) }
+        }
+        item {
+            TextButton(onClick = SocialStateAction(viewModel, confirmDelete, 0)::a) {
+                Text(stringResource(R.string.profile_delete), color = MaterialTheme.colorScheme.error)
+            }
         }
     }
 }
@@ -590,3 +628,18 @@ fun VisibilityOptions(selected: String, onSelect: (String) -> Unit) {
         }
     }
 }
+
+// ---- The forms in which the profile's Java pieces call this file ----
+
+/** A section whose body is a composable lambda that the Java side made. */
+@Composable
+fun ProfileSection(title: String, content: b1.j_2) = ProfileSection(title) { content.i(t0.p_2.of(currentComposer), 0) }
+
+/** A switch row with a subtitle, as the privacy section's toggles call it. */
+@Composable
+fun ToggleRow(title: String, subtitle: String, checked: Boolean, onChange: m5.l_2) =
+    SwitchRow(title, subtitle, checked) { onChange.j(it) }
+
+/** The visibility choice, as the privacy section calls it. */
+@Composable
+fun VisibilitySelector(selected: String, onSelect: m5.l_2) = VisibilityOptions(selected) { onSelect.j(it) }

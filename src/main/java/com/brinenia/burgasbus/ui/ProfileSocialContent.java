@@ -2,7 +2,7 @@ package com.brinenia.burgasbus.ui;
 
 import com.brinenia.burgasbus.Me;
 import com.brinenia.burgasbus.R;
-import com.brinenia.burgasbus.PermissionRequestAction;
+import com.brinenia.burgasbus.LocationPermission;
 import com.brinenia.burgasbus.data.SocialUiState;
 import com.brinenia.burgasbus.data.SocialViewModel;
 
@@ -30,7 +30,7 @@ public final class ProfileSocialContent implements m5.p_2 {
      * Sets mode 0: the visibility selector and toggle rows, the location hint, the action button
      * and the recovery code.
      */
-    public ProfileSocialContent(Me me, SocialViewModel socialViewModel, boolean locationGranted, PermissionRequestAction permissionRequestAction, m5.a_2 action, SocialUiState socialUiState, t0.w0_2 loadingFlag, t0.w0_2 errorFlag) {
+    public ProfileSocialContent(Me me, SocialViewModel socialViewModel, boolean locationGranted, LocationPermission permissionRequestAction, m5.a_2 action, SocialUiState socialUiState, t0.w0_2 loadingFlag, t0.w0_2 errorFlag) {
         this.mode = 0;
         this.user = me;
         this.viewModel = socialViewModel;
@@ -66,7 +66,7 @@ public final class ProfileSocialContent implements m5.p_2 {
                 {
                     Me me = (Me) this.user;
                     SocialViewModel vm = (SocialViewModel) this.viewModel;
-                    PermissionRequestAction dialogState = (PermissionRequestAction) this.dialogState;
+                    LocationPermission dialogState = (LocationPermission) this.dialogState;
                     SocialUiState ss = (SocialUiState) this.socialState;
                     t0.q2_2 loadingState = (t0.w0_2) this.loadingFlag;
                     t0.q2_2 errorState = (t0.w0_2) this.errorFlag;
@@ -123,7 +123,7 @@ public final class ProfileSocialContent implements m5.p_2 {
                             u5_2.b(locationHint, null, ((q0.s0_2) c.j(q0.t0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, hintStyle, c, 0, 0, 131066);
                             ComposableSingletons$ProfileScreenKt.INSTANCE.getClass();
-                            n3_2.j(dialogState, null, false, null, null, null, null, ComposableSingletons$ProfileScreenKt.getLocationButtonContent(), c,
+                            n3_2.j(dialogState, null, false, null, null, null, null, SocialScreenFormsKt.getLocationButtonContent(), c,
                                     805306368, 510);
                             c.p(false);
                         } else {
@@ -132,7 +132,7 @@ public final class ProfileSocialContent implements m5.p_2 {
                         }
                         // The action button is drawn whether or not location is granted.
                         ComposableSingletons$ProfileScreenKt.INSTANCE.getClass();
-                        m5.q_2 content = ComposableSingletons$ProfileScreenKt.getActionButtonContent();
+                        m5.q_2 content = SocialScreenFormsKt.getActionButtonContent();
                         n3_2.n(onAction, null, false, null, null, null, content, c, 805306368, 510);
                         // The recovery code shows only when neither the loading flag nor the error
                         // flag is set; a null code draws nothing.

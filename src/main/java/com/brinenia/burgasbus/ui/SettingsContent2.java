@@ -82,7 +82,7 @@ public final class SettingsContent2 implements m5.q_2 {
                             P = new TransportActionLambda(viewModel, 7);
                             c2.k0(P);
                         }
-                        SettingsScreenKt.ThemeOption(systemLabel, systemSelected, (m5.a_2) P, c2, 0);
+                        SettingsScreenKt.SettingsSwitchRow(systemLabel, systemSelected, (m5.a_2) P, c2, 0);
                         String darkLabel = o6.l_2.E(R.string.theme_dark, c2);
                         boolean darkSelected = transportState.getThemeMode() == ThemeMode.DARK;
                         boolean h1 = c2.h(viewModel);
@@ -91,7 +91,7 @@ public final class SettingsContent2 implements m5.q_2 {
                             P1 = new TransportActionLambda(viewModel, 8);
                             c2.k0(P1);
                         }
-                        SettingsScreenKt.ThemeOption(darkLabel, darkSelected, (m5.a_2) P1, c2, 0);
+                        SettingsScreenKt.SettingsSwitchRow(darkLabel, darkSelected, (m5.a_2) P1, c2, 0);
                         String lightLabel = o6.l_2.E(R.string.theme_light, c2);
                         if (transportState.getThemeMode() != ThemeMode.LIGHT) {
                             selected = false;
@@ -102,7 +102,7 @@ public final class SettingsContent2 implements m5.q_2 {
                             P2 = new TransportActionLambda(viewModel, 9);
                             c2.k0(P2);
                         }
-                        SettingsScreenKt.ThemeOption(lightLabel, selected, (m5.a_2) P2, c2, 0);
+                        SettingsScreenKt.SettingsSwitchRow(lightLabel, selected, (m5.a_2) P2, c2, 0);
                     } else {
                         c2.V();
                     }

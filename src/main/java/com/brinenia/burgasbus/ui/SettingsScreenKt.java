@@ -2,7 +2,7 @@ package com.brinenia.burgasbus.ui;
 
 import android.content.Context;
 
-import com.brinenia.burgasbus.AuthViewModel;
+import com.brinenia.burgasbus.PermissionRequestAction;
 import com.brinenia.burgasbus.R;
 import com.brinenia.burgasbus.data.FeedbackState;
 import com.brinenia.burgasbus.data.TransportUiState;
@@ -180,7 +180,7 @@ public final class SettingsScreenKt {
      * Settings list with the info and report dialogs kept in local state. The seven inputs use
      * slots at 4, 32, 256, 2048, 16384, 131072 and 1048576.
      */
-    public static final void SettingsScreen(final TransportUiState state, final TransportViewModel vm, final AuthViewModel authViewModel, final m5.l_2 pressedStopId, final int lastArrivalsRefreshAtMillis, final m5.a_2 openNavigation, final h1.p_2 modifier, t0.p_2 composer, final int i) {
+    public static final void SettingsScreen(final TransportUiState state, final TransportViewModel vm, final PermissionRequestAction authViewModel, final m5.l_2 pressedStopId, final int lastArrivalsRefreshAtMillis, final m5.a_2 openNavigation, final h1.p_2 modifier, t0.p_2 composer, final int i) {
         // getClass() throws NullPointerException here if state or pressedStopId is null, before
         // any composer call.
         state.getClass();
@@ -202,14 +202,14 @@ public final class SettingsScreenKt {
             Object reportInit = composer.P();
             final t0.e_2 empty = t0.l_2.a;
             if (reportInit == empty) {
-                reportInit = new DefaultValueProvider(3);
+                reportInit = new ListItemHolder(3);
                 composer.k0(reportInit);
             }
             final t0.w0_2 showReportDialog = (t0.w0_2)e1.j_2.c(reportInputs, (m5.a_2)reportInit, composer, 48);
             final Object[] infoInputs = new Object[0];
             Object infoInit = composer.P();
             if (infoInit == empty) {
-                infoInit = new DefaultValueProvider(4);
+                infoInit = new ListItemHolder(4);
                 composer.k0(infoInit);
             }
             final t0.w0_2 showInfoDialog = (t0.w0_2)e1.j_2.c(infoInputs, (m5.a_2)infoInit, composer, 48);
@@ -239,7 +239,7 @@ public final class SettingsScreenKt {
                 Object submit = composer.P();
                 // Keyed on vm only, so the submit lambda is rebuilt only when vm changes.
                 if (vmChanged || submit == empty) {
-                    submit = new ReportSubmitLambda(0, vm);
+                    submit = new StateCallback(0, vm);
                     composer.k0(submit);
                 }
                 final m5.r_2 onSubmit = (m5.r_2)submit;
@@ -248,7 +248,7 @@ public final class SettingsScreenKt {
                 final boolean reportChanged = composer.f(showReportDialog) | composer.h(vm);
                 Object onReportDismiss = composer.P();
                 if (reportChanged || onReportDismiss == empty) {
-                    onReportDismiss = new ModelStateLambda(6, vm, showReportDialog);
+                    onReportDismiss = new ActionHandler2(6, vm, showReportDialog);
                     composer.k0(onReportDismiss);
                 }
                 ReportDialogKt.ReportDialog(feedback, onSubmit, (m5.a_2)onReportDismiss, composer, 0);

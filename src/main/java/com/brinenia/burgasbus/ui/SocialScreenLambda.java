@@ -171,7 +171,7 @@ public final class SocialScreenLambda implements m5.p_2 {
                         t0.q_2.D(materialized3, g2.g_2.d, composer2);
                         // Style 3 is DateFormat.SHORT for both date and time, in the default
                         // locale. Date takes the timestamp as milliseconds since the epoch.
-                        String dateText = DateFormat.getDateTimeInstance(3, 3).format(new Date(ride.getTimestamp()));
+                        String dateText = DateFormat.getDateTimeInstance(3, 3).format(new Date(ride.getStart()));
                         r2.n0 dateStyle = ((y5_2) composer2.j(z5_2.a)).l;
                         u5_2.b(dateText, null, ((q0.s0_2) composer2.j(q0.t0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer2, 0, 0, 131066);
                         String details = MapScreenKt.formatDistance(ride.getDistanceM(), composer2);

@@ -62,31 +62,31 @@ public final class TransportScreenLambda implements m5.l_2 {
 
         // The same uiState, viewModel and host instances go to several sections, so they all work
         // from what this object was given.
-        ContentLambda setGlassBackground = new ContentLambda(innerBox, modalButton, containerTag);
+        ScreenContentLambda7 setGlassBackground = new ScreenContentLambda7(innerBox, modalButton, containerTag);
         // Sections are passed to w.e_2.a in this order. Each b1.j_2 gets its own fixed integer,
         // and no two sections share one.
         w.e_2.a(screenContent, new b1.j_2(-1925925239, setGlassBackground, true));
 
-        ContentKt ctaButton = new ContentKt(1, permissionLabel, btnAlignment);
+        ContentLambda ctaButton = new ContentLambda(1, permissionLabel, btnAlignment);
         w.e_2.a(screenContent, new b1.j_2(-1193510670, ctaButton, true));
 
-        ComposeSingletonsKt slotLabel = new ComposeSingletonsKt(2, innerBox, containerTag);
+        SettingsContent2 slotLabel = new SettingsContent2(2, innerBox, containerTag);
         w.e_2.a(screenContent, new b1.j_2(-2081548207, slotLabel, true));
 
-        TransportStateLambda seeds = new TransportStateLambda(innerBox, containerTag, visibilityKey);
+        SettingsContent seeds = new SettingsContent(innerBox, containerTag, visibilityKey);
         w.e_2.a(screenContent, new b1.j_2(1755543630, seeds, true));
 
-        ContentLambda overlayOn = new ContentLambda(updateId, visibilityKey, containerTag, 6);
+        ScreenContentLambda7 overlayOn = new ScreenContentLambda7(updateId, visibilityKey, containerTag, 6);
         w.e_2.a(screenContent, new b1.j_2(1325381552, overlayOn, true));
 
         b0.p1_2 errorLabel = new b0.p1_2(innerBox, contextKey, containerTag, outerBox, 1);
         w.e_2.a(screenContent, new b1.j_2(437344015, errorLabel, true));
 
         // index, settingsFlow and onAction reach only this section.
-        ThemeSection policyScope = new ThemeSection(screenIndex, tabStateFlow, recoverySeed);
+        PrivacySettingsSection policyScope = new PrivacySettingsSection(screenIndex, tabStateFlow, recoverySeed);
         w.e_2.a(screenContent, new b1.j_2(-450693522, policyScope, true));
 
-        b0.e2_2 tabIndex = new b0.e2_2(displayName, innerBox, visibilityKey);
+        app.ui.content.TransportScreenContent tabIndex = new app.ui.content.TransportScreenContent(displayName, innerBox, visibilityKey);
         w.e_2.a(screenContent, new b1.j_2(-1338731059, tabIndex, true));
 
         // The last section receives only the context.

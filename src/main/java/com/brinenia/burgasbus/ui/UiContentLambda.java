@@ -8,7 +8,7 @@ import com.brinenia.burgasbus.data.SocialUiState;
 import com.brinenia.burgasbus.data.SocialViewModel;
 import com.brinenia.burgasbus.data.TransportUiState;
 import com.brinenia.burgasbus.data.TransportViewModel;
-import com.brinenia.burgasbus.data.ViewModelToggle;
+import com.brinenia.burgasbus.data.TransportCallbackDispatcher;
 
 import q0.n3_2;
 import q0.u5_2;
@@ -206,17 +206,17 @@ public final class UiContentLambda implements m5.p_2 {
 					boolean changedVm = composer.h(viewModel);
 					Object onCheckedChangeStops = composer.P();
 					t0.e_2 tEmptyComposable = t0.l_2.a;
-					// Each switch caches its own ViewModelToggle. Codes 13 to 16 pair with stops,
+					// Each switch caches its own TransportCallbackDispatcher. Codes 13 to 16 pair with stops,
 					// riders, dark map and background rides in that order, and must stay with
 					// their switch.
 					if (changedVm || onCheckedChangeStops == tEmptyComposable) {
-						onCheckedChangeStops = new ViewModelToggle(
+						onCheckedChangeStops = new TransportCallbackDispatcher(
 								viewModel,
 								13
 						);
 						composer.k0(onCheckedChangeStops);
 					}
-					SettingsScreenKt.SettingsSwitch(title1, subtitle1, showStops, (m5.l_2) onCheckedChangeStops, composer, 0);
+					SettingsScreenKt.SettingsCheckItem(title1, subtitle1, showStops, (m5.l_2) onCheckedChangeStops, composer, 0);
 					// One spacing of 12 separates the four switches.
 					float spacing = 12;
 					h1.m_2 emptyModifier = h1.m_2.a;
@@ -227,10 +227,10 @@ public final class UiContentLambda implements m5.p_2 {
 					boolean changedVm2 = composer.h(viewModel);
 					Object onCheckedChangeRiders = composer.P();
 					if (changedVm2 || onCheckedChangeRiders == tEmptyComposable) {
-						onCheckedChangeRiders = new ViewModelToggle(viewModel, 14);
+						onCheckedChangeRiders = new TransportCallbackDispatcher(viewModel, 14);
 						composer.k0(onCheckedChangeRiders);
 					}
-					SettingsScreenKt.SettingsSwitch(title2, subtitle2, showRiders, (m5.l_2) onCheckedChangeRiders, composer, 0);
+					SettingsScreenKt.SettingsCheckItem(title2, subtitle2, showRiders, (m5.l_2) onCheckedChangeRiders, composer, 0);
 					u.c_2.f(u.w1_2.d(emptyModifier, spacing), composer);
 					String title3 = o6.l_2.E(R.string.dark_map_title, composer);
 					String subtitle3 = o6.l_2.E(R.string.dark_map_sub, composer);
@@ -238,10 +238,10 @@ public final class UiContentLambda implements m5.p_2 {
 					boolean changedVm3 = composer.h(viewModel);
 					Object onCheckedChangeDarkMap = composer.P();
 					if (changedVm3 || onCheckedChangeDarkMap == tEmptyComposable) {
-						onCheckedChangeDarkMap = new ViewModelToggle(viewModel, 15);
+						onCheckedChangeDarkMap = new TransportCallbackDispatcher(viewModel, 15);
 						composer.k0(onCheckedChangeDarkMap);
 					}
-					SettingsScreenKt.SettingsSwitch(title3, subtitle3, darkMap, (m5.l_2) onCheckedChangeDarkMap, composer, 0);
+					SettingsScreenKt.SettingsCheckItem(title3, subtitle3, darkMap, (m5.l_2) onCheckedChangeDarkMap, composer, 0);
 					u.c_2.f(u.w1_2.d(emptyModifier, spacing), composer);
 					// The background-rides switch sits between this a0 call and p(false), apart
 					// from the first three switches.
@@ -252,10 +252,10 @@ public final class UiContentLambda implements m5.p_2 {
 					boolean changedVm4 = composer.h(viewModel);
 					Object onCheckedChangeBackground = composer.P();
 					if (changedVm4 || onCheckedChangeBackground == tEmptyComposable) {
-						onCheckedChangeBackground = new ViewModelToggle(viewModel, 16);
+						onCheckedChangeBackground = new TransportCallbackDispatcher(viewModel, 16);
 						composer.k0(onCheckedChangeBackground);
 					}
-					SettingsScreenKt.SettingsSwitch(title4, subtitle4, backgroundRides, (m5.l_2) onCheckedChangeBackground, composer, 0);
+					SettingsScreenKt.SettingsCheckItem(title4, subtitle4, backgroundRides, (m5.l_2) onCheckedChangeBackground, composer, 0);
 					composer.p(false);
 				} else {
 					composer.V();

@@ -42,7 +42,7 @@ public final class UpdateDialogKt {
                 onConfirm = new ConditionalInvokeAction(inProgress, onUpdate, 1);
                 composer.k0(onConfirm);
             }
-            n3_2.a((m5.a_2)onConfirm, b1.p_2.c(33168483, new ListItemHolder(onDismiss, inProgress, 1), composer), null, b1.p_2.c(459722981, new ListItemHolder(onUpdate, inProgress, 2), composer), null, ComposableSingletons$UpdateDialogKt.d(), b1.p_2.c(-1047928920,
+            n3_2.a((m5.a_2)onConfirm, b1.p_2.c(33168483, new BrowseUpdateLambda(onDismiss, inProgress, 1), composer), null, b1.p_2.c(459722981, new BrowseUpdateLambda(onUpdate, inProgress, 2), composer), null, ComposableSingletons$UpdateDialogKt.d(), b1.p_2.c(-1047928920,
                     new OverlayScreenLambda(info, betaSuffix, inProgress, downloadProgressPercent, onBrowse), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16020);
         }
         else {
