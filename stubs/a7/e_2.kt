@@ -5,9 +5,9 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Warning
 
 /**
- * Stand-in for material icon getters that R8 merged into one class, under its minified name:
- * m() is Icons.Filled.Close (the close buttons) and p() Icons.Filled.Warning (the alert banner),
- * under the vector's stand-in name.
+ * Stand-in for androidx.compose.material.icons.filled.CloseKt and WarningKt, which R8 merged into
+ * one class, under its minified name: m() is Icons.Filled.Close (the close buttons) and p()
+ * Icons.Filled.Warning (the alert banner), under the vector's stand-in name.
  */
 object e_2 {
     @JvmStatic

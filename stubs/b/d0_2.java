@@ -2,9 +2,10 @@ package b;
 
 /**
  * Stand-in for an R8-merged group of no-argument lambdas under its minified name, chosen by id as
- * their call sites use them: 6 gives back its captured value (the update dialog's progress for
- * its progress bar), 9 is a snapshot state observer's sendNotifications (what it hands its
- * executor). Ids whose body no call site shows (1, 5, 18) are not written.
+ * their call sites use them: 5 is the settings' exit (captured is the activity), 6 gives back
+ * its captured value (the update dialog's progress for its progress bar), 9 is a snapshot state
+ * observer's sendNotifications (what it hands its executor). Ids whose body no call site shows
+ * (1, 18) are not written.
  */
 public final class d0_2 implements m5.a_2 {
     private final int id;
@@ -18,6 +19,13 @@ public final class d0_2 implements m5.a_2 {
     @Override
     public Object a() {
         switch (id) {
+            case 5: {
+                // The settings' exit button: stops the ride service and closes the app's task.
+                android.content.Context context = (android.content.Context) captured;
+                context.stopService(new android.content.Intent(context, com.brinenia.burgasbus.data.RideService.class));
+                ((android.app.Activity) context).finishAndRemoveTask();
+                return z4.m_2.a;
+            }
             case 6:
                 return captured;
             case 9:

@@ -4,8 +4,9 @@ package b0;
  * Stand-in for an R8 lambda group under its minified name: no-argument callbacks over a
  * MutableState, chosen by id, as their call sites use them: 1 clears the category filter (null),
  * 2 and 19 clear a text, 9 and 10 close a sheet (null), 20 and 25 close a dialog (false), 21 and
- * 22 pick the bug or the idea report kind (false / true). Ids whose body the call site does not
- * show (3, 4, 11, 12, 23, 24, 28) are not written. app.ui.content.g0_2 is the same class under
+ * 22 pick the bug or the idea report kind (false / true), 23 and 24 open the settings' report and
+ * privacy-policy dialogs (true). Ids whose body the call site does not show (3, 4, 11, 12, 28)
+ * are not written. app.ui.content.g0_2 is the same class under
  * another name.
  */
 public class g0_2 implements m5.a_2 {
@@ -29,7 +30,7 @@ public class g0_2 implements m5.a_2 {
             case 20: case 21: case 25:
                 state.setValue(Boolean.FALSE);
                 break;
-            case 22:
+            case 22: case 23: case 24:
                 state.setValue(Boolean.TRUE);
                 break;
             default:

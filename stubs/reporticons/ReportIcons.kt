@@ -4,8 +4,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Report
 
 /**
- * Stand-in for a material icon getter facade under an invented package: getReport() is
- * Icons.Filled.Report (the report action's icon), under the vector's stand-in name.
+ * Stand-in for androidx.compose.material.icons.filled.ReportKt under an invented package:
+ * getReport() is Icons.Filled.Report (the report action's icon), under the vector's stand-in name.
  */
 object ReportIcons {
     @JvmStatic

@@ -177,7 +177,7 @@ public final class DestinationContent implements m5.q_2 {
                             boolean callbackChanged = stateChanged | composer.f(onBack);
                             Object settingsCallback = composer.P();
                             if (callbackChanged || settingsCallback == empty) {
-                                settingsCallback = new MainScreenContent2(transportViewModel, onBack, transportState, 0);
+                                settingsCallback = new RideServiceStarter(transportViewModel, onBack, transportState, 0);
                                 composer.k0(settingsCallback);
                             }
                             m5.l_2 function22 = (m5.l_2) settingsCallback;

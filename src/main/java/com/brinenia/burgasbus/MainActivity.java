@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class MainActivity extends b.n_2 {
+    public static final int $stable = 8;
     
     public MainActivity() {
         super();
@@ -239,7 +240,7 @@ public final class MainActivity extends b.n_2 {
         Window window = getWindow();
         edgeToEdge.a(window);
         // Set the Compose content, reusing an existing compose view if there is one
-        SwitchFunction screen = new SwitchFunction(1, this);
+        MainScreenContent2 screen = new MainScreenContent2(1, this);
         b1.j_2 content = new b1.j_2(-619974872, screen, true);
         ViewGroup.LayoutParams layoutParams = c.f_2.a;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,3 +1,4 @@
+@file:JvmName("MainActivityKt")
 package com.brinenia.burgasbus
 
 import android.Manifest
@@ -92,10 +93,10 @@ fun BurgasApp(onFinish: () -> Unit) {
 
     // Assigned below, once the launcher-backed lambda is remembered
     lateinit var launchLocationPermission: () -> Unit
-    // The first request shows the welcome dialog instead. Only its confirm button marks the
-    // welcome as done, so "later" brings the dialog back on the next request.
+    // The first request shows the disclosure dialog instead. Only its confirm button marks the
+    // disclosure as accepted, so "not now" brings the dialog back on the next request.
     val requestLocation: () -> Unit = {
-        if (prefs.isWelcomeDone) {
+        if (prefs.isLocationDisclosureAccepted) {
             launchLocationPermission()
         } else {
             showWelcome = true
@@ -120,26 +121,20 @@ fun BurgasApp(onFinish: () -> Unit) {
             onDismissRequest = { showWelcome = false },
             confirmButton = {
                 TextButton(onClick = {
-                    prefs.markWelcomeDone()
+                    prefs.setLocationDisclosureAccepted()
                     showWelcome = false
                     launchLocationPermission()
-                }) { Text(stringResource(R.string.welcome_btn_allow)) }
+                }) { Text(stringResource(R.string.disclosure_continue)) }
             },
             dismissButton = {
                 TextButton(onClick = {
                     showWelcome = false
-                }) { Text(stringResource(R.string.welcome_btn_later)) }
+                }) { Text(stringResource(R.string.disclosure_not_now)) }
             },
             icon = { Icon(Icons.Default.LocationOn, contentDescription = null) },
-            title = { Text(stringResource(R.string.welcome_title)) },
+            title = { Text(stringResource(R.string.disclosure_title)) },
             text = {
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    WelcomeBullet(Icons.Default.LocationOn,       stringResource(R.string.welcome_line_location))
-                    WelcomeBullet(Icons.Default.PhotoCamera,      stringResource(R.string.welcome_line_camera))
-                    HorizontalDivider()
-                    WelcomeBullet(Icons.Default.Pets,             stringResource(R.string.welcome_line_bikes))
-                    WelcomeBullet(Icons.Default.AirlineSeatReclineNormal, stringResource(R.string.welcome_line_social))
-                }
+                Text(stringResource(R.string.disclosure_text))
             }
         )
     }

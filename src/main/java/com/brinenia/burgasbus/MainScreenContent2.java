@@ -50,7 +50,7 @@ public final class MainScreenContent2 implements m5.p_2 {
                     // A new callback is also made on the first pass, while the slot is still
                     // empty.
                     if (invalid || remembered == empty) {
-                        remembered = new MainActivityCallback(0, activity);
+                        remembered = new PermissionRequestAction(0, activity);
                         $composer2.k0(remembered);
                     }
                     MainActivityKt.BurgasApp((m5.a_2) remembered, $composer2, 0);
@@ -67,11 +67,11 @@ public final class MainScreenContent2 implements m5.p_2 {
                     // With no key, the click action stays bound to the first state it saw for as
                     // long as this slot lives.
                     if (remembered2 == empty) {
-                        remembered2 = new StateAction(state, 3);
+                        remembered2 = new StateResetAction(state, 3);
                         $composer3.k0(remembered2);
                     }
                     m5.a_2 onClick = (m5.a_2) remembered2;
-                    n3_2.n(onClick, null, false, null, null, null, ComposableSingletons$MainActivityKt.getIconButtonContent(), $composer3, 805306374, 510);
+                    n3_2.n(onClick, null, false, null, null, null, ComposableSingletons$MainActivityKt.getLambda2(), $composer3, 805306374, 510);
                 } else {
                     $composer3.V();
                 }

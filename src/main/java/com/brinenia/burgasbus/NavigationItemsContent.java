@@ -38,7 +38,7 @@ public final class NavigationItemsContent implements m5.q_2 {
                     onClick = new DestinationSetter(destination, destinationState);
                     composer.k0(onClick);
                 }
-                p2_2.b(navigationBar, selected, (m5.a_2) onClick, b1.p_2.c(-2036214407, new NavBarContent(destination, this.contentState), composer), null, false, b1.p_2.c(-2058355370, new NavigationLabelContent(0, destination), composer), false, null, composer, (dirty & 0xe) | 0x180c00);
+                p2_2.b(navigationBar, selected, (m5.a_2) onClick, b1.p_2.c(-2036214407, new NavBarContent(destination, this.contentState), composer), null, false, b1.p_2.c(-2058355370, new MainScreenContent2(0, destination), composer), false, null, composer, (dirty & 0xe) | 0x180c00);
             }
         } else {
             composer.V();

@@ -372,6 +372,10 @@ public final class AppPreferences {
         this.prefs.edit().putBoolean("location_disclosure_accepted", true).apply();
     }
 
+    public final boolean isLocationDisclosureAccepted() {
+        return this.prefs.getBoolean("location_disclosure_accepted", false);
+    }
+
     /**
      * Computed through the delegate rather than on every call; see computeDeviceId.
      */

@@ -455,7 +455,7 @@ class SocialViewModel(application: Application) : AndroidViewModel(application) 
 
     fun prepare() = clearError()
 
-    fun load(onDone: () -> Unit) = deleteAccount(onDone)
+    fun load(onDone: m5.a_2) = deleteAccount { onDone.a() }
 
     fun signOut() = deleteAccount {}
 

@@ -756,6 +756,11 @@ class TransportViewModel(
         @JvmStatic
         fun onLocationUpdate(viewModel: TransportViewModel, location: Location) = viewModel.onLocationUpdate(location)
     }
+
+    /** Closing the report dialog (ActionHandler2's last kind): the next report starts from Idle. */
+    fun confirm() {
+        mutableState.update { it.copy(feedbackState = FeedbackState.Idle.INSTANCE) }
+    }
 }
 
 /**
