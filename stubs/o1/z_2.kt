@@ -1,5 +1,3 @@
-@file:JvmName("z_2")
-
 package o1
 
 import androidx.compose.ui.graphics.Color
@@ -15,19 +13,27 @@ import androidx.compose.ui.graphics.toComposeRect
  * graphicsLayer with its default-argument mask, of which the code's one call leaves only clip
  * (bit 12) given, as true (clipToBounds).
  */
-fun d(color: Long): Long = Color(color).value.toLong()
+object z_2 {
+    @JvmStatic
+    fun d(color: Long): Long = Color(color).value.toLong()
 
-fun c(color: Int): Long = Color(color).value.toLong()
+    @JvmStatic
+    fun c(color: Int): Long = Color(color).value.toLong()
 
-@JvmField
-val b: i0_2 = i0_2()
+    @JvmField
+    val b: i0_2 = i0_2()
 
-fun w(rect: d3.k_2): android.graphics.Rect = rect.real.toAndroidRect()
+    @JvmStatic
+    fun w(rect: d3.k_2): android.graphics.Rect = rect.real.toAndroidRect()
 
-fun B(rect: android.graphics.RectF): n1.c_2 = n1.c_2(rect.toComposeRect())
+    @JvmStatic
+    fun B(rect: android.graphics.RectF): n1.c_2 = n1.c_2(rect.toComposeRect())
 
-fun g(): g_2 = g_2.of(Path())
+    @JvmStatic
+    fun g(): g_2 = g_2.of(Path())
 
-@Suppress("UNUSED_PARAMETER")
-fun q(modifier: h1.p_2, value: Float, other: Any?, mask: Int): h1.p_2 =
-    h1.p_2.of(h1.p_2.real(modifier).graphicsLayer(clip = mask and 4096 == 0))
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun q(modifier: h1.p_2, value: Float, other: Any?, mask: Int): h1.p_2 =
+        h1.p_2.of(h1.p_2.real(modifier).graphicsLayer(clip = mask and 4096 == 0))
+}

@@ -30,6 +30,11 @@ public class l_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** osmdroid StorageUtils role: u(path) is isWritable(path). */
+    public static boolean u(java.io.File path) {
+        return org.osmdroid.tileprovider.util.StorageUtils.isWritable(path);
+    }
+
     /** kotlin.io CloseableKt role: closeFinally, closing after the failure that it keeps. */
     public static void d(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

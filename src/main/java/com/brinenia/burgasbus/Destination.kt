@@ -8,9 +8,10 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
 import u1.f_2
+import vector.ImageVector
 
 /** The top-level tabs of the app. */
-enum class Destination(@StringRes val label: Int, val icon: f_2) {
+enum class Destination(@StringRes val label: Int, val icon: ImageVector) {
     /**
      * Labels are string resource ids rather than text, so they follow the app locale set in
      * MainActivity.

@@ -45,7 +45,7 @@ import com.brinenia.burgasbus.ui.levelName
 import kotlinx.coroutines.delay
 
 @Composable
-fun BurgasApp(onFinish: () -> Unit) {
+fun BurgasApp(onFinish: () -> Any?) {
     val context = LocalContext.current
     val appContext = context.applicationContext as Application
 
@@ -140,8 +140,8 @@ fun BurgasApp(onFinish: () -> Unit) {
     }
 
     // Back closes an open selection or returns to the map
-    val hasOverlay = state.selectedStop != null || state.selectedVehicle != null ||
-        state.selectedLine != null || state.isSearchActive
+    val hasOverlay = state.selectedStop != null || state.trackedVehicle != null ||
+        state.selectedLine != null || state.isShowHazardDialog || state.selectedHazard != null
     // Enabled only while there is something to close. On the bare map, back is passed on to the
     // system. Leaving another destination comes before dismissing overlays.
     BackHandler(enabled = hasOverlay || destination != Destination.Map) {
@@ -173,7 +173,7 @@ fun BurgasApp(onFinish: () -> Unit) {
     }
 
     // Observe social events
-    val pointsText = socialState.points?.let { pts -> stringResource(R.string.points_earned, pts) }
+    val pointsText = socialState.pointsEarned?.let { pts -> stringResource(R.string.points_earned, pts) }
     // Keyed on the text, so the same points text twice in a row does not run again. It runs again
     // only after the value becomes null or different.
     LaunchedEffect(pointsText) {

@@ -68,7 +68,7 @@ public final class RideServiceStarter implements m5.l_2 {
                     }
                 }
                 // The returned object keeps both view models for the effect's disposal.
-                return new MainActivityKt$BurgasApp$lambda$20$0$$inlined$onStopOrDispose$1($this$DisposableEffect, transportViewModel, socialViewModel);
+                return new MainActivityKt$BurgasApp$lambda$20$0$$inlined$onStopOrDispose$1($this$DisposableEffect.real, transportViewModel, socialViewModel);
         }
     }
 }
