@@ -263,6 +263,8 @@ class TransportViewModel(
             )
             val vehicles = live.vehicles.orEmpty()
             val layers = live.layers
+            // The vehicles' motions are in the server's time, as it plays them back.
+            MotionClock.sync(live.serverTime, live.playbackDelay)
             mutableState.update {
                 it.copy(
                     vehicles = vehicles,
