@@ -13,6 +13,13 @@ import androidx.compose.runtime.CompositionLocalProvider
  */
 open class a2_2 protected constructor() {
     companion object {
+        /** LocalUsingExpressiveTheme (internal to material3, so reached by name). */
+        @JvmField
+        val a = t0.z_2(
+            Class.forName("androidx.compose.material3.MaterialThemeKt").getMethod("getLocalUsingExpressiveTheme").invoke(null)
+                as androidx.compose.runtime.ProvidableCompositionLocal<*>
+        )
+
         @JvmStatic
         fun b(colorScheme: s0_2, shapes: l4_2?, typography: y5_2, content: Any?, composer: Composer, changed: Int) =
             compose(composer) {

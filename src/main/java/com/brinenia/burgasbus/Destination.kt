@@ -10,7 +10,11 @@ import androidx.compose.material.icons.filled.Settings
 import u1.f_2
 import vector.ImageVector
 
-/** The top-level tabs of the app. */
+/**
+ * The top-level tabs of the app. The icon is the real vector under the stand-in name that the Java
+ * navigation bar hands to Icon (u1.f_2 as vector.ImageVector, which f_2.of returns: typed as
+ * f_2 itself, Kotlin would cast the real vector to the interface, which fails).
+ */
 enum class Destination(@StringRes val label: Int, val icon: ImageVector) {
     /**
      * Labels are string resource ids rather than text, so they follow the app locale set in

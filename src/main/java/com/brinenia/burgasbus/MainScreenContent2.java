@@ -6,7 +6,7 @@ import q0.u5_2;
 import t0.w0_2;
 
 /**
- * The id picks the content: 0 a destination label, 1 the app root, 2 an icon button, and any other
+ * The id picks the content: 0 a destination label, 1 the app root, 2 a "not now" button, and any other
  * id the app root for a given action.
  */
 public final class MainScreenContent2 implements m5.p_2 {

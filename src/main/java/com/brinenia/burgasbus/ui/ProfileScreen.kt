@@ -201,6 +201,16 @@ fun LevelCard(me: Me, state: SocialUiState) {
             // The number is passed as the bold top line and the "points" caption as the small line
             // below it.
             LabeledText("${me.points}", stringResource(R.string.profile_points))
+            // The stats row once the profile is loaded: rank (not for a hidden user), rides, km and this week's points
+            state.profile?.let { profile ->
+                Spacer(Modifier.height(10.dp))
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                    if (me.visibility != "hidden") StatItem("#${profile.rank}", stringResource(R.string.profile_rank))
+                    StatItem("${profile.rides}", stringResource(R.string.profile_rides))
+                    StatItem(String.format("%.1f", profile.distanceKm), stringResource(R.string.profile_km))
+                    StatItem("+${profile.weekPoints}", stringResource(R.string.profile_week))
+                }
+            }
             state.formError?.let { Text(it, color = MaterialTheme.colorScheme.tertiary) }
         }
     }
@@ -643,3 +653,7 @@ fun ToggleRow(title: String, subtitle: String, checked: Boolean, onChange: m5.l_
 /** The visibility choice, as the privacy section calls it. */
 @Composable
 fun VisibilitySelector(selected: String, onSelect: m5.l_2) = VisibilityOptions(selected) { onSelect.j(it) }
+
+/** One figure of the level card's stats row over its caption. */
+@Composable
+fun StatItem(value: String, label: String) = LabeledText(value, label)

@@ -5,7 +5,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -98,13 +97,11 @@ fun LevelBadge(level: Int, active: Boolean, size: Float, modifier: h1.p_2?) {
 @Composable
 fun LevelBadge(level: Int, active: Boolean, size: Int) = LevelBadge(level, active, size.toFloat(), null)
 
-/** The label of the privacy section's button that asks for the location permission. */
-val locationButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grant_permission)) }
+/** The label of the privacy section's button that asks for the location permission (grant_permission). */
+val locationButtonContent: m5.q_2 = app.actions.j_2(741886981, ButtonLabelLambda(7), false)
 
-private val readPrivacyLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.onb_read_privacy)) }
-
-/** The label of the privacy section's button that opens the privacy policy. */
-val actionButtonContent: m5.q_2 = app.actions.j_2(-1801742759, readPrivacyLabel, false)
+/** The label of the privacy section's button that opens the privacy policy (onb_read_privacy). */
+val actionButtonContent: m5.q_2 = app.actions.j_2(1229649405, ButtonLabelLambda(0), false)
 
 /** The privacy policy, opened from the profile's privacy section. */
 @Composable

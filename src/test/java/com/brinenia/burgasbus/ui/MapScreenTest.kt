@@ -233,9 +233,11 @@ class MapScreenTest {
         clock += 30_000
         idle(5_000)
         waitFor("the next poll") { s().vehicles.mapValues { it.value.coords } != coords }
-        idle(2_000)
-        val after = markers().filter { it.id in before }.associate { it.id to it.position }
-        assertTrue("$before -> $after", after.isNotEmpty() && after.any { (id, position) -> position != before[id] })
+        // Between polls the markers move on frames of their own.
+        waitFor("the markers to move") {
+            val after = markers().filter { it.id in before }.associate { it.id to it.position }
+            after.isNotEmpty() && after.any { (id, position) -> position != before[id] }
+        }
 
         val bbox = MapViewport.getBbox()
         val polled = s().lastUpdated

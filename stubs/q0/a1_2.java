@@ -1,0 +1,6 @@
+package q0;
+
+/** Stand-in for androidx.compose.material3.DefaultBasicAlertDialogOverride under its minified name: a is the object. */
+public final class a1_2 {
+    public static final Object a = androidx.compose.material3.DefaultBasicAlertDialogOverride.INSTANCE;
+}
