@@ -91,7 +91,7 @@ public final class ChatMessageBubble implements m5.q_2 {
                 int authorLevel = chatMessage.getLevel();
                 Boolean badgeActive = chatMessage.getLevelActive();
                 // A null badge flag counts as active.
-                SocialScreenFormsKt.LevelBadge(authorLevel, badgeActive != null ? badgeActive.booleanValue() : true, 15, null, composer, 384);
+                LevelBadgeKt.LevelBadge(authorLevel, badgeActive != null ? badgeActive.booleanValue() : true, 15, null, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(-1146489231);

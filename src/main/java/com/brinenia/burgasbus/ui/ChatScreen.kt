@@ -182,7 +182,7 @@ private fun ChatBody(social: SocialUiState, vm: SocialViewModel, modifier: Modif
                 title = { Text(target.author) },
                 text = {
                     Column {
-                        // Like and dislike answer at once; the view model takes a second tap on the same one back.
+                        // Like and dislike act at once (a second tap on the same one takes it back) and close the dialog.
                         val vote = target.myReaction
                         TextButton(onClick = MessageVoteAction(vm, target, m5.a_2 { dismiss(); z4.m_2.a }, 1)::a) {
                             ReactionLabel(vote, 0).h(this, t0.p_2.of(currentComposer), 0)
@@ -363,6 +363,10 @@ fun ChatTabLabel(label: String, count: Int, selected: Boolean) {
 fun chatScreen(social: SocialUiState, vm: SocialViewModel, onOpenProfile: m5.a_2, modifier: h1.p_2) {
     ChatScreen(social, vm, { onOpenProfile.a() }, h1.p_2.real(modifier))
 }
+
+/** The message list and composer under the name the Java side calls them by (as ChatBody). */
+@Composable
+fun ChatContent(social: SocialUiState, vm: SocialViewModel, modifier: Modifier) = ChatBody(social, vm, modifier)
 
 /** One reaction count under a message, tinted when the reaction is the user's own. */
 @Composable

@@ -4,6 +4,18 @@ package com.brinenia.burgasbus.ui
 
 import android.graphics.Canvas
 import android.graphics.Paint
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** The colour of a level's badge, from the first level's grey to the top level's gold. */
 fun levelColor(level: Int): Int = when (level.coerceIn(0, 5)) {
@@ -32,3 +44,21 @@ fun drawLevelBadge(canvas: Canvas, cx: Float, cy: Float, size: Float, level: Int
     paint.isFakeBoldText = true
     canvas.drawText(level.toString(), cx, cy - (paint.descent() + paint.ascent()) / 2f, paint)
 }
+
+/**
+ * A level's badge beside a name (chat, profile, leaderboard): a disc of [size] dp in the level's
+ * colour with the level in it, faded while the level is not active.
+ */
+@Composable
+fun LevelBadge(level: Int, active: Boolean, size: Float, modifier: h1.p_2?) {
+    val color = Color(levelColor(level)).let { if (active) it else it.copy(alpha = 0.4f) }
+    Box(
+        h1.p_2.real(modifier ?: h1.m_2.a).size(size.dp).clip(CircleShape).background(color),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text("$level", color = Color.White, fontSize = (size * 0.6f).sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+fun LevelBadge(level: Int, active: Boolean, size: Int) = LevelBadge(level, active, size.toFloat(), null)

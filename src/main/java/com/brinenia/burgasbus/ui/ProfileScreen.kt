@@ -654,6 +654,20 @@ fun ToggleRow(title: String, subtitle: String, checked: Boolean, onChange: m5.l_
 @Composable
 fun VisibilitySelector(selected: String, onSelect: m5.l_2) = VisibilityOptions(selected) { onSelect.j(it) }
 
+/** The profile destination under the name the Java side calls it by (as ProfileRoute). */
+@Composable
+fun ProfileContent(state: SocialUiState, viewModel: SocialViewModel, hasLocationPermission: Boolean, locationPermission: LocationPermission, modifier: Modifier) =
+    ProfileRoute(state, viewModel, hasLocationPermission, locationPermission, modifier)
+
+/** The restore dialog under the name the Java side calls it by. */
+@Composable
+fun ProfileContent(state: SocialUiState, viewModel: SocialViewModel, onDismiss: m5.a_2) = RestoreDialog(state, viewModel) { onDismiss.a() }
+
+/** The edit dialog under the name the Java side calls it by. */
+@Composable
+fun ProfileHeader(me: Me, state: SocialUiState, viewModel: SocialViewModel, onDismiss: m5.a_2) =
+    EditProfileDialog(me, state, viewModel) { onDismiss.a() }
+
 /** One figure of the level card's stats row over its caption. */
 @Composable
 fun StatItem(value: String, label: String) = LabeledText(value, label)

@@ -1,32 +1,21 @@
 package com.brinenia.burgasbus.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Verified
-import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.brinenia.burgasbus.ChatMessage
 import com.brinenia.burgasbus.R
 
@@ -68,34 +57,9 @@ fun readableColor(color: Color, background: Color): Color {
 
 private fun contrast(a: Float, b: Float): Float = (maxOf(a, b) + 0.05f) / (minOf(a, b) + 0.05f)
 
-/** The admin mark beside a name in a leaderboard row. */
+/** The admin mark beside a name in a leaderboard row (the map screen's mark). */
 @Composable
-fun AdminBadge() {
-    Icon(
-        Icons.Default.Verified,
-        contentDescription = stringResource(R.string.admin_badge),
-        modifier = Modifier.padding(start = 4.dp).size(16.dp),
-        tint = MaterialTheme.colorScheme.primary,
-    )
-}
-
-/**
- * A level's badge beside a name (chat, profile, leaderboard): a disc of [size] dp in the level's
- * colour with the level in it, faded while the level is not active.
- */
-@Composable
-fun LevelBadge(level: Int, active: Boolean, size: Float, modifier: h1.p_2?) {
-    val color = Color(levelColor(level)).let { if (active) it else it.copy(alpha = 0.4f) }
-    Box(
-        h1.p_2.real(modifier ?: h1.m_2.a).size(size.dp).clip(CircleShape).background(color),
-        contentAlignment = Alignment.Center,
-    ) {
-        Text("$level", color = Color.White, fontSize = (size * 0.6f).sp, fontWeight = FontWeight.Bold)
-    }
-}
-
-@Composable
-fun LevelBadge(level: Int, active: Boolean, size: Int) = LevelBadge(level, active, size.toFloat(), null)
+fun AdminBadge() = adminBadge(0, currentComposer)
 
 /** The label of the privacy section's button that asks for the location permission (grant_permission). */
 val locationButtonContent: m5.q_2 = app.actions.j_2(741886981, ButtonLabelLambda(7), false)

@@ -26,6 +26,7 @@ import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlin.math.abs
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -123,14 +124,10 @@ class ScreenHarness {
         idle()
     }
 
-    /** Flips the switch in the row that shows [text]. */
+    /** Flips the switch beside what shows [text] (the one nearest to it down the screen). */
     fun toggle(text: String) {
-        val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        fun switches(n: SemanticsNode): List<SemanticsNode> =
-            (if (n.config.contains(SemanticsProperties.ToggleableState)) listOf(n) else emptyList()) + n.children.flatMap(::switches)
-        val switch = generateSequence(label) { it.parent }.firstNotNullOf { switches(it).firstOrNull() }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        val y = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot.center.y
+        tap(nodes().filter { it.config.contains(SemanticsProperties.ToggleableState) }.minBy { abs(it.boundsInRoot.center.y - y) })
     }
 
     fun longPress(text: String) {
