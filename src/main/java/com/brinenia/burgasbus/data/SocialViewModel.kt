@@ -293,7 +293,7 @@ class SocialViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { loadProfile() }
     }
 
-    fun updateProfile(update: ProfileUpdate, onDone: (() -> Unit)?)
+    fun updateProfile(update: ProfileUpdate, onDone: (() -> Any?)?)
     {
         viewModelScope.launch {
             _uiState.update { it.copy(isSavingProfile = true, profileError = null) }

@@ -28,7 +28,7 @@ public final class ChatMessageDialog implements m5.p_2 {
                 // False only when bit 2 is set and bit 1 is clear. For example, 2 gives false and
                 // 3 gives true.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    u5_2.b(o6.l_2.F(R.string.chat_report_confirm, new Object[]{this.$chatMessage.getAuthorName()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u5_2.b(o6.l_2.F(R.string.chat_report_confirm, new Object[]{this.$chatMessage.getNick()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -37,7 +37,7 @@ public final class ChatMessageDialog implements m5.p_2 {
                 t0.p_2 composer2 = (t0.p_2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    u5_2.b(this.$chatMessage.getAuthorName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    u5_2.b(this.$chatMessage.getNick(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();
                 }
@@ -46,7 +46,7 @@ public final class ChatMessageDialog implements m5.p_2 {
                 t0.p_2 composer3 = (t0.p_2) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    u5_2.b(o6.l_2.F(R.string.chat_block_confirm, new Object[]{this.$chatMessage.getAuthorName()}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    u5_2.b(o6.l_2.F(R.string.chat_block_confirm, new Object[]{this.$chatMessage.getNick()}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.V();
                 }

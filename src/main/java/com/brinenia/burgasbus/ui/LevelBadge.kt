@@ -10,12 +10,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.brinenia.burgasbus.R
 
 /** The colour of a level's badge, from the first level's grey to the top level's gold. */
 fun levelColor(level: Int): Int = when (level.coerceIn(0, 5)) {
@@ -25,6 +27,19 @@ fun levelColor(level: Int): Int = when (level.coerceIn(0, 5)) {
     4 -> 0xFF8E24AA.toInt()
     else -> 0xFFFFB300.toInt()
 }
+
+/** The names of the levels, from level 0 to the top level 5. */
+private val LEVEL_NAMES = intArrayOf(
+    R.string.level_0, R.string.level_1, R.string.level_2, R.string.level_3, R.string.level_4, R.string.level_5,
+)
+
+/** A level's name, read with the caller's composer (as the Java screens call it). */
+fun levelName(level: Int, composer: androidx.compose.runtime.Composer): String =
+    o6.l_2.E(LEVEL_NAMES[level.coerceIn(0, 5)], composer)
+
+/** A level's name (the level-up banner of BurgasApp). */
+@Composable
+fun levelName(level: Int): String = levelName(level, currentComposer)
 
 /**
  * Draws a rider's level badge onto a marker's canvas: a disc of [size] in the level's colour

@@ -344,10 +344,10 @@ fun OnboardingForm(
 
 /** Explains what is shared and stored. */
 @Composable
-fun InfoDialog(onDismiss: () -> Unit) {
+fun InfoDialog(onDismiss: () -> Any?) {
     AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.ok)) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.ok)) } },
         title = { Text(stringResource(R.string.info_title)) },
         text = { Text(stringResource(R.string.info_text)) },
     )
