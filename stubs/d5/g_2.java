@@ -13,7 +13,7 @@ public interface g_2 extends CoroutineContext {
         return context instanceof g_2 ? (g_2) context : new Of(context);
     }
 
-    final class Of implements g_2 {
+    class Of implements g_2 {
         public final CoroutineContext real;
 
         Of(CoroutineContext real) {
