@@ -12,7 +12,8 @@ import kotlin.sequences.SequencesKt;
  * Stand-in for a merged static facade under its minified name; its Kotlin stdlib roles:
  * kotlin.ranges.RangesKt, kotlin.sequences.SequencesKt, kotlin.coroutines.intrinsics.IntrinsicsKt.
  * Its icon roles: a is the cache that a composable fills with the Filled.Clear vector it builds,
- * r() is Icons.Filled.Star.
+ * r() is Icons.Filled.Star. Its ui role: g(node, bounds, continuation) is
+ * androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView.
  */
 public class d_2 {
     protected d_2() {}
@@ -47,5 +48,11 @@ public class d_2 {
     /** intercepted */
     public static Continuation u(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** bringIntoView; the continuation is typed Object so Kotlin callers pass theirs as written. */
+    @SuppressWarnings("unchecked")
+    public static Object g(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0 bounds, Object continuation) {
+        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, bounds, (Continuation) continuation);
     }
 }

@@ -7,8 +7,9 @@ package b0;
  * description 4 and 5, nickname 8, marker picks 9, 10, 17, 18, recovery name 11, profile switches
  * 12 to 14, report title, idea and note 19 to 21, the onboarding age and terms toggles 15 and 16).
  * 25 is the scroll-delta consumer of a scrollable state: it hands the delta to the function the
- * state holds and gives back what it consumed. app.ui.content.y1_2 is the same class under another
- * name. Ids whose body the call site does not show (1, 22 to 24) are not written.
+ * state holds and gives back what it consumed. 23 and 24 keep a text context menu box's layout
+ * coordinates (onGloballyPositioned). app.ui.content.y1_2 is the same class under another
+ * name. Ids whose body the call site does not show (1, 22) are not written.
  */
 public class y1_2 implements m5.l_2 {
     public final t0.w0_2 state;
@@ -23,7 +24,7 @@ public class y1_2 implements m5.l_2 {
     public Object j(Object value) {
         switch (id) {
             case 4: case 5: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
-            case 15: case 16: case 17: case 18: case 19: case 20: case 21:
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 23: case 24:
                 state.setValue(value);
                 return z4.m_2.a;
             case 25:

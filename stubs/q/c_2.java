@@ -1,9 +1,22 @@
 package q;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+
 /**
- * Stand-in for a material3-internal item holder under its minified name (its real class is not
- * identified; the survey guesses an item/colours holder). Callers read only its colour c.
+ * Stand-in for androidx.compose.foundation.contextmenu.ContextMenuColors under its minified name;
+ * real is the colours (the real class is final). c is its icon colour, as a packed Color value.
  */
 public class c_2 {
-    public long c;
+    public final ContextMenuColors real;
+    public final long c;
+
+    public c_2(ContextMenuColors real) {
+        this.real = real;
+        try {
+            // The getter's name carries the Color value-class suffix, which Java source cannot spell.
+            this.c = (Long) ContextMenuColors.class.getMethod("getIconColor-0d7_KjU").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -4,7 +4,8 @@
  * q0.o4_2, and a the row scope's SegmentedButton(selected, onClick, shape, modifier, enabled,
  * colors, border, interactionSource, icon, label), both in forms without a default mask: R8
  * folded the one mask of their calls into them, which leaves the places that the calls fill with
- * null, 0 or false to their defaults.
+ * null, 0 or false to their defaults. b is its private SegmentedButtonContent(icon, content,
+ * contentPadding), the library's own, reached through its generated accessor.
  */
 @file:JvmName("h4_2")
 
@@ -35,5 +36,17 @@ fun a(
         shape = shape,
         colors = colors.real,
         label = content(label),
+    )
+}
+
+private val segmentedButtonContent = Class.forName("androidx.compose.material3.SegmentedButtonKt").getDeclaredMethod(
+    "access\$SegmentedButtonContent", Function2::class.java, Function2::class.java,
+    androidx.compose.foundation.layout.PaddingValues::class.java, Composer::class.java, Int::class.javaPrimitiveType,
+)
+
+fun b(icon: Any?, content: Any?, padding: u.i1_2, composer: Composer, changed: Int) {
+    segmentedButtonContent.invoke(
+        null, content<Function2<Composer, Int, Unit>>(icon), content<Function2<Composer, Int, Unit>>(content),
+        padding, t0.p_2.unwrap(composer), changed,
     )
 }

@@ -1,9 +1,9 @@
 /**
  * Stand-in for a class that the minifier merged from several material3 files, under its minified
  * name: AlertDialog (a), OutlinedButton (b), Card (c), FilledTonalButton (d), HorizontalDivider
- * (g), IconButton (h), Button (j), PrimaryTabRow (k), TextButton (n),
- * CardDefaults.cardColors(containerColor) (o), MaterialTheme.colorScheme (q) and
- * MaterialTheme.typography (r).
+ * (g), IconButton (h), IconButton's private IconButtonImpl (i, reached by name), Button (j),
+ * PrimaryTabRow (k), TextButton (n), CardDefaults.cardColors(containerColor) (o),
+ * MaterialTheme.colorScheme (q) and MaterialTheme.typography (r).
  *
  * The minified functions lost the parameters that every call gave as a constant, but their
  * default masks still number the real parameters: bit i is the real function's parameter i. Each
@@ -133,6 +133,24 @@ fun h(
         modifier = given(defaults, 1, modifier) ?: Modifier,
         enabled = bit(defaults, 2) || enabled,
         content = content(content),
+    )
+}
+
+private val iconButtonImpl = Class.forName("androidx.compose.material3.IconButtonKt").getDeclaredMethod(
+    "IconButtonImpl", Modifier::class.java, Function0::class.java, Boolean::class.javaPrimitiveType, Shape::class.java,
+    androidx.compose.material3.IconButtonColors::class.java,
+    androidx.compose.foundation.interaction.MutableInteractionSource::class.java, Function2::class.java,
+    Composer::class.java, Int::class.javaPrimitiveType,
+).apply { isAccessible = true }
+
+/** IconButtonImpl(modifier, onClick, enabled, shape, colors, interactionSource, content); R8 dropped the interaction source, which every call left null. */
+fun i(
+    modifier: Modifier?, onClick: Function0<*>, enabled: Boolean, shape: o1.m0_2, colors: s1_2, content: Any?,
+    composer: Composer, changed: Int,
+) {
+    iconButtonImpl.invoke(
+        null, modifier ?: Modifier, onClick, enabled, shape, colors.real, null,
+        content<Function2<Composer, Int, Unit>>(content), t0.p_2.unwrap(composer), changed,
     )
 }
 

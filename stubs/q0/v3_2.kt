@@ -4,7 +4,8 @@
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) in a
  * form without a default mask: R8 folded the one mask of its calls into it, which leaves the
  * places that the call fills with null or 0 to their defaults. The content receives the inner
- * padding as u.i1_2.
+ * padding as u.i1_2. b is its private ScaffoldLayout(fabPosition, topBar, content, snackbar, fab,
+ * contentWindowInsets, bottomBar), the library's own, reached through its generated accessor.
  */
 @file:JvmName("v3_2")
 
@@ -34,3 +35,22 @@ fun a(
 @Composable
 private fun Function3<Any, Composer, Int, Unit>.call(argument: Any) =
     invoke(argument, androidx.compose.runtime.currentComposer, 0)
+
+private val scaffoldLayout = Class.forName("androidx.compose.material3.ScaffoldKt").getDeclaredMethod(
+    "access\$ScaffoldLayout-FMILGgc", Int::class.javaPrimitiveType, Function2::class.java, Function3::class.java,
+    Function2::class.java, Function2::class.java, androidx.compose.foundation.layout.WindowInsets::class.java,
+    Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType,
+)
+
+fun b(
+    fabPosition: Int, topBar: Any?, content: Any?, snackbar: Any?, fab: Any?, contentWindowInsets: u.e2_2,
+    bottomBar: Any?, composer: Composer, changed: Int,
+) {
+    val body = content<Function3<Any, Composer, Int, Unit>>(content)
+    val padded = { padding: PaddingValues, c: Composer, ch: Int -> body(u.i1_2.of(padding), c, ch) }
+    scaffoldLayout.invoke(
+        null, fabPosition, content<Function2<Composer, Int, Unit>>(topBar), padded,
+        content<Function2<Composer, Int, Unit>>(snackbar), content<Function2<Composer, Int, Unit>>(fab),
+        contentWindowInsets, content<Function2<Composer, Int, Unit>>(bottomBar), t0.p_2.unwrap(composer), changed,
+    )
+}

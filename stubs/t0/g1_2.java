@@ -33,6 +33,26 @@ public class g1_2 extends SnapshotMutableStateImpl<Object> implements w0_2, Parc
         }
     }
 
+    /**
+     * A real state under this name (one that a library object made and keeps private, e.g. an
+     * AnimationScope's value): reads and writes go to it.
+     */
+    @SuppressWarnings("unchecked")
+    public static g1_2 of(androidx.compose.runtime.MutableState<?> real) {
+        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) real;
+        return new g1_2(state.getValue(), SnapshotStateKt.structuralEqualityPolicy()) {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                state.setValue(value);
+            }
+        };
+    }
+
     @Override
     public int describeContents() {
         return 0;

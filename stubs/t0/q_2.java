@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * D(value, block, composer) is Updater.set, t(composer, hash, block) Updater.set with an int,
  * z(composer, block) Updater.init, F(flags) updateChangedFlags, x(value) mutableStateOf,
  * o(calculation) derivedStateOf, B(value, composer) rememberUpdatedState, a / b
- * CompositionLocalProvider with one value / several, f(key, block, composer) LaunchedEffect.
+ * CompositionLocalProvider with one value / several, f(key, block, composer) LaunchedEffect,
+ * s(context) the context's MonotonicFrameClock (MonotonicFrameClockKt.getMonotonicFrameClock).
  */
 public final class q_2 {
     private static final MethodHandle SET;
@@ -123,5 +124,26 @@ public final class q_2 {
     @SuppressWarnings("unchecked")
     public static void f(Object key, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /**
+     * The type s returns: androidx.compose.runtime.MonotonicFrameClock; a(onFrame, continuation) is
+     * withFrameNanos (the continuation typed Object so Kotlin callers pass theirs as written).
+     */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object a(Object onFrame, Object continuation) {
+            return real.withFrameNanos((Function1<Long, Object>) onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+        }
     }
 }

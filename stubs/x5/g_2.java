@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its minified name (what
- * suspendCancellableCoroutine makes): f is resumeWith, v is initCancellability, x is
- * invokeOnCancellation, u is getResult.
+ * suspendCancellableCoroutine makes): f is resumeWith (a z4.h_2 failure as the real one), v is
+ * initCancellability, x is invokeOnCancellation, u is getResult.
  */
 public class g_2 extends CancellableContinuationImpl<Object> {
     public g_2(int resumeMode, Continuation<Object> delegate) {
@@ -15,7 +15,7 @@ public class g_2 extends CancellableContinuationImpl<Object> {
     }
 
     public final void f(Object result) {
-        resumeWith(result);
+        resumeWith(z4.h_2.result(result));
     }
 
     public final void v() {

@@ -16,6 +16,14 @@ public class a_2 {
     /** A merged icon role: the cache that a composable fills with the AutoMirrored.Filled.Send vector it builds. */
     public static u1.f_2 b;
 
+    /**
+     * A merged Compose runtime role: the slot writer's source-information spans from an index,
+     * read by app.actions.MultiTask's kind 8, which no app code builds; it is not handed on.
+     */
+    public static java.util.List g(t0.h2_2 writer, Object group, int index, Object parent) {
+        throw new UnsupportedOperationException("slot spans are Compose runtime internals");
+    }
+
     public static synchronized b_2 q() {
         if (!(Configuration.getInstance() instanceof b_2)) {
             Configuration.setConfigurationProvider(new b_2());

@@ -2,13 +2,13 @@ package b0;
 
 import com.brinenia.burgasbus.Hazard;
 import com.brinenia.burgasbus.Me;
-import com.brinenia.burgasbus.ProfileActions;
+import com.brinenia.burgasbus.LocationPermission;
 import com.brinenia.burgasbus.R;
 import com.brinenia.burgasbus.data.SocialUiState;
 import com.brinenia.burgasbus.data.SocialViewModel;
 import com.brinenia.burgasbus.ui.ComposableSingletons$MapScreenKt;
-import com.brinenia.burgasbus.ui.HazardChipContent;
-import com.brinenia.burgasbus.ui.IndexedCallback;
+import com.brinenia.burgasbus.ui.HazardNoticeContent;
+import com.brinenia.burgasbus.ui.StateResetAction;
 import com.brinenia.burgasbus.ui.MapScreenKt;
 import com.brinenia.burgasbus.ui.ProfileScreenKt;
 
@@ -80,7 +80,7 @@ public final class w_2 implements m5.p_2 {
      * Variant 2: re-invokes ProfileContent with the captured arguments. f holds the caller's
      * changed flags.
      */
-    public w_2(Me me, SocialUiState state, SocialViewModel viewModel, boolean enabled, ProfileActions actions, m5.a_2 callback, h1.p_2 modifier, int changed) {
+    public w_2(Me me, SocialUiState state, SocialViewModel viewModel, boolean enabled, LocationPermission actions, m5.a_2 callback, h1.p_2 modifier, int changed) {
         this.d = 2;
         this.h = me;
         this.i = state;
@@ -495,7 +495,7 @@ public final class w_2 implements m5.p_2 {
                     i4_2 confirmColors = q0.i1_2.b(0L, 0L, n3_2.q(composer).a, n3_2.q(composer).b, 0L, composer, 3455);
                     h1.p_2 confirmModifier = rowScope.a(emptyModifier);
                     // The click lambda is cached in the composer slot: P reads the stored value,
-                    // and a new IndexedCallback is built and saved with k0 only when onVote
+                    // and a new StateResetAction is built and saved with k0 only when onVote
                     // changed or the slot still holds the empty marker t0.l_2.a. This keeps the
                     // same callback instance across recompositions while onVote is unchanged.
                     boolean voteChanged = composer.f(onVote);
@@ -504,11 +504,11 @@ public final class w_2 implements m5.p_2 {
                     if (voteChanged || confirmAction == emptyValue) {
                         // Index 3 marks the confirm action. The clear chip below uses index 4 on
                         // the same onVote, so the two indices must stay distinct.
-                        confirmAction = new IndexedCallback(onVote, 3);
+                        confirmAction = new StateResetAction(onVote, 3);
                         composer.k0(confirmAction);
                     }
                     q0.p0_2.b(confirmed, (m5.a_2) confirmAction,
-                            b1.p_2.c(510938621, new HazardChipContent(hazard, 0), composer), confirmModifier, false,
+                            b1.p_2.c(510938621, new HazardNoticeContent(hazard, 0), composer), confirmModifier, false,
                             ComposableSingletons$MapScreenKt.confirmChipIcon(), null, confirmColors, null, null, composer,
                             196992, 3792);
                     boolean cleared = n5.k_2.a(hazard.getMyVote(), "clear");
@@ -520,11 +520,11 @@ public final class w_2 implements m5.p_2 {
                         // Index 4 marks the clear action. Keep it distinct from the confirm chip's
                         // index 3, and keep this slot read in this order, because each P/k0 pair
                         // consumes one slot.
-                        clearAction = new IndexedCallback(onVote, 4);
+                        clearAction = new StateResetAction(onVote, 4);
                         composer.k0(clearAction);
                     }
                     q0.p0_2.b(cleared, (m5.a_2) clearAction,
-                            b1.p_2.c(-868960396, new HazardChipContent(hazard, 1), composer), clearModifier, false,
+                            b1.p_2.c(-868960396, new HazardNoticeContent(hazard, 1), composer), clearModifier, false,
                             ComposableSingletons$MapScreenKt.clearChipIcon(), null, clearColors, null, null, composer,
                             196992, 3792);
                     // Closes the actions row. The optional button below is a separate child of the
@@ -559,7 +559,7 @@ public final class w_2 implements m5.p_2 {
                 Me me = (Me) first;
                 SocialUiState state = (SocialUiState) second;
                 SocialViewModel viewModel = (SocialViewModel) third;
-                ProfileActions actions = (ProfileActions) fourth;
+                LocationPermission actions = (LocationPermission) fourth;
                 m5.a_2 callback = (m5.a_2) fifth;
                 h1.p_2 modifier = (h1.p_2) sixth;
                 t0.p_2 composer = (t0.p_2) composerObject;

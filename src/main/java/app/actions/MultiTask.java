@@ -43,7 +43,7 @@ import x.b0_2;
  * Function object whose body is selected by {@code kind}; the three captured values are
  * interpreted differently by each case.
  */
-public final class MultiTask implements m5.a_2 {
+public class MultiTask implements m5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -82,7 +82,7 @@ public final class MultiTask implements m5.a_2 {
                 } while (!counter.compareAndSet(current, (current >>> 27 & 15) == d2 ? current - 1 : current));
                 return z4.m_2.a;
             case 1:
-                HazardDialogKt.onScopeChanged((String) this.first, (w0_2) this.second, (w0_2) this.third);
+                HazardDialogKt.selectScope((String) this.first, (w0_2) this.second, (w0_2) this.third);
                 return z4.m_2.a;
             case 2:
                 SocialUiState ui = (SocialUiState) this.first;

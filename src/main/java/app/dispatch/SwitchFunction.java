@@ -112,8 +112,8 @@ public final class SwitchFunction implements m5.l_2 {
             }
             case 16: {
                 StopWithDistance distance = (StopWithDistance) input;
-                // Falls back from name to id to the empty string, so null is never returned.
-                String text = distance.getStop().getName();
+                // Falls back from the default-language name to id to the empty string, so null is never returned.
+                String text = distance.getStop().getName().get(AppPreferences.DEFAULT_LANGUAGE);
                 if (text == null) {
                     text = distance.getStop().getId();
                     if (text == null) {
@@ -149,7 +149,7 @@ public final class SwitchFunction implements m5.l_2 {
             case 12: {
                 Line line = (Line) input;
                 TransportViewModel.Companion companion = TransportViewModel.Companion;
-                List order = Categories.getOrder();
+                List order = Categories.getAll();
                 String category = line.getCategory();
                 // Gives -1 when the category is absent from the order list.
                 return order.indexOf(category);
@@ -196,7 +196,7 @@ public final class SwitchFunction implements m5.l_2 {
             }
             case 9: {
                 List list = (List) input;
-                Object ignored = b0.i2.g;
+                Object ignored = b0.i2.defaultScrollSpec;
                 // Expects at least two elements: a Float at index 0 and a Boolean at index 1
                 // choosing the orientation.
                 r.d1_2 orientation = ((Boolean) list.get(1)).booleanValue() ? r.d1_2.Vertical : r.d1_2.Horizontal;

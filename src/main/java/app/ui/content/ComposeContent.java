@@ -7,7 +7,6 @@ import app.ui.content.k2_2;
 import app.ui.content.q2_2;
 import app.ui.content.w0_2;
 import app.ui.content.w_2;
-import app.ui.content.y0_2;
 
 public final class ComposeContent implements m5.p_2 {
     public final h1_2 host;
@@ -69,16 +68,16 @@ public final class ComposeContent implements m5.p_2 {
             // marker.
             Object nextHost = composer2.P();
             if (changedHost || nextHost == t0.l_2.a) {
-                nextHost = new b.d0_2(1, d);
+                nextHost = new b.d0_2(1, host);
                 composer2.k0(nextHost);
             }
             m5.a_2 action = (m5.a_2) nextHost;
             i2 sliderState = this.viewState;
-            r.d1_2 value = (r.d1_2) sliderState.f.getValue();
+            r.d1_2 value = (r.d1_2) sliderState.lastSize.getValue();
             int configFlag = r2.m0_2.c;
             // Compare the packed start/end halves with the previously seen value
             int scrollIndex = (int) (scrollPos >> 32);
-            long startTime = sliderState.e;
+            long startTime = sliderState.startTime;
             // The result is the first half that differs from the previous position. For example,
             // new (5, 7) against old (5, 3) gives 7; new (4, 7) against old (5, 7) gives 4. Only
             // when both halves match does r2.m0_2.f decide.
@@ -90,19 +89,19 @@ public final class ComposeContent implements m5.p_2 {
             }
             // The stored position is updated only after the comparison, so the next call compares
             // against this one.
-            sliderState.e = scrollPos;
+            sliderState.startTime = scrollPos;
             r2.g_2 layoutDir = scroll.a;
             w2.e0_2 spec = d1_2.l(locationSource, layoutDir);
             int ordinal = value.ordinal();
             h1.p_2 scrollModifier;
-            // Ordinal 0 uses q2_2 and ordinal 1 uses y0_2. Any other ordinal calls
+            // Ordinal 0 uses q2_2 and ordinal 1 uses HorizontalScrollLayoutModifier. Any other ordinal calls
             // androidx.lifecycle.m_2.c() and returns null instead of the unit value.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     androidx.lifecycle.m_2.c();
                     return null;
                 }
-                scrollModifier = new y0_2(sliderState, scrollIndex, spec, action);
+                scrollModifier = new HorizontalScrollLayoutModifier(sliderState, scrollIndex, spec, action);
             } else {
                 scrollModifier = new q2_2(sliderState, scrollIndex, spec, action);
             }

@@ -75,7 +75,7 @@ public abstract class MapOverlayDefaults {
             if (modifierDefault != 0) {
                 modifier = h1.m_2.a;
             }
-            u.c_2.f(h1.a_2.a(u.w1_2.m(modifier, iconSpan, iconSize), new DrawCallback(0)), composer);
+            u.c_2.f(h1.a_2.a(u.w1_2.m(modifier, iconSpan, iconSize), new ActionButtonContent(0)), composer);
         } else {
             composer.V();
         }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import com.brinenia.burgasbus.ui.SaverFunction;
 
-public final class OffsetController {
+public class OffsetController {
    public static final a6.h_2 defaultScrollSpec;
    public final t0.c1_2 offsetAnimatable;
    public final t0.c1_2 velocityAnimatable;

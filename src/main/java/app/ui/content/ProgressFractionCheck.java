@@ -19,7 +19,7 @@ public final class ProgressFractionCheck implements m5.a_2 {
             case 0: { // offset is below the maximum
                 i2 position = this.controller;
                 boolean below;
-                if (position.a.g() < position.b.g()) {
+                if (position.offsetAnimatable.g() < position.velocityAnimatable.g()) {
                     below = true;
                 } else {
                     below = false;
@@ -30,7 +30,7 @@ public final class ProgressFractionCheck implements m5.a_2 {
             default: { // offset is above zero
                 i2 position = this.controller;
                 boolean above;
-                if (position.a.g() > 0.0F) {
+                if (position.offsetAnimatable.g() > 0.0F) {
                     above = true;
                 } else {
                     above = false;

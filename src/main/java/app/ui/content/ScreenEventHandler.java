@@ -74,7 +74,7 @@ public final class ScreenEventHandler implements m5.l_2 {
                 w.e_2 lazyListScope = (w.e_2) obj;
                 lazyListScope.getClass();
                 List messages = state.getMessages();
-                b.l0_2 switchFunction = new b.l0_2(17);
+                app.dispatch.SwitchFunction switchFunction = new app.dispatch.SwitchFunction(17);
                 ChatScreenKt$ChatBody$lambda$13$3$0$$inlined$items$default$1 contentTypeDefault = ChatScreenKt$ChatBody$lambda$13$3$0$$inlined$items$default$1.INSTANCE;
                 int size = messages.size();
                 ChatScreenKt$ChatBody$lambda$13$3$0$$inlined$items$default$2 itemKey = new ChatScreenKt$ChatBody$lambda$13$3$0$$inlined$items$default$2(switchFunction, messages);

@@ -35,7 +35,7 @@ public final class ScreenLambda implements m5.p_2 {
                     // p1 is unused and p2 must be a ScrollerPosition. The second argument is true
                     // only when state.f holds r.d1_2.Vertical.
                     ScrollerPosition state = (ScrollerPosition) p2;
-                    return a7.y_2.t(state.a.g(), ((r.d1_2) state.f.getValue()) == r.d1_2.Vertical);
+                    return a7.y_2.t(state.offsetAnimatable.g(), ((r.d1_2) state.lastSize.getValue()) == r.d1_2.Vertical);
                 }
             case 1:
                 {

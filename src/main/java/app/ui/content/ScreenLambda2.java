@@ -299,7 +299,7 @@ public class ScreenLambda2 implements m5.p_2 {
                             nextAge = new y1_2(ageState, 15);
                             composer.k0(nextAge);
                         }
-                        ProfileScreenKt.ToggleRow(text, ageValue, (m5.l_2) nextAge, composer, 0);
+                        ProfileScreenKt.ToggleRow(text, ageValue, (kotlin.jvm.functions.Function1) nextAge, composer, 0);
                         String text2 = o6.l_2.E(R.string.onb_terms, composer);
                         boolean termsValue = (Boolean) termsState.getValue();
                         boolean changedTerms = composer.f(termsState);
@@ -308,7 +308,7 @@ public class ScreenLambda2 implements m5.p_2 {
                             nextTerms = new y1_2(termsState, 16);
                             composer.k0(nextTerms);
                         }
-                        ProfileScreenKt.ToggleRow(text2, termsValue, (m5.l_2) nextTerms, composer, 0);
+                        ProfileScreenKt.ToggleRow(text2, termsValue, (kotlin.jvm.functions.Function1) nextTerms, composer, 0);
                         ComposableSingletons$ProfileScreenKt.INSTANCE.getClass();
                         n3_2.n(action, null, false, null, null, null, ComposableSingletons$ProfileScreenKt.getProfileComposable5(), composer,
                                 805306368, 510);

@@ -4,12 +4,12 @@ import com.brinenia.burgasbus.Me;
 import com.brinenia.burgasbus.PermissionRequestAction;
 import com.brinenia.burgasbus.data.SocialUiState;
 import com.brinenia.burgasbus.data.SocialViewModel;
-import com.brinenia.burgasbus.ui.MeContent;
-import com.brinenia.burgasbus.ui.SocialActionsContent;
-import com.brinenia.burgasbus.ui.SocialHeaderContent;
-import com.brinenia.burgasbus.ui.SocialListContent;
-import com.brinenia.burgasbus.ui.SocialStateContent;
-import com.brinenia.burgasbus.ui.StatePairContent;
+import com.brinenia.burgasbus.ui.RideRecoveryLambda;
+import com.brinenia.burgasbus.ui.PrivacySectionContent;
+import com.brinenia.burgasbus.ui.ScreenContentLambda5;
+import com.brinenia.burgasbus.ui.ScreenContentLambda7;
+import com.brinenia.burgasbus.ui.SocialContent2;
+import com.brinenia.burgasbus.ui.HazardScopeContent;
 
 /**
  * One callback class with two uses, picked by variant: 0 reacts to focus changes of a text field,
@@ -114,19 +114,19 @@ public final class SocialScreenLambda implements m5.l_2 {
                 // Seven items are added in this fixed order, and each content object goes into its
                 // own b1.j_2 with a distinct constant. SocialListContent is used twice, with tags
                 // 1 and 2.
-                SocialHeaderContent header = new SocialHeaderContent(1, me, uiState);
+                ScreenContentLambda5 header = new ScreenContentLambda5(1, me, uiState);
                 w.e_2.a(listScope, new b1.j_2(456743881, header, true));
-                MeContent meContent = new MeContent(me, 0);
+                RideRecoveryLambda meContent = new RideRecoveryLambda(me, 0);
                 w.e_2.a(listScope, new b1.j_2(289994304, meContent, true));
-                SocialActionsContent actions = new SocialActionsContent(me, viewModel, this.enabled, permissionAction, onAction, uiState, firstState, secondState);
+                PrivacySectionContent actions = new PrivacySectionContent(me, viewModel, this.enabled, permissionAction, onAction, uiState, firstState, secondState);
                 w.e_2.a(listScope, new b1.j_2(1800016129, actions, true));
-                SocialListContent stateList = new SocialListContent(uiState, intState, me, 1);
+                ScreenContentLambda7 stateList = new ScreenContentLambda7(uiState, intState, me, 1);
                 w.e_2.a(listScope, new b1.j_2(-984929342, stateList, true));
-                SocialStateContent stateContent = new SocialStateContent(uiState, 0);
+                SocialContent2 stateContent = new SocialContent2(uiState, 0);
                 w.e_2.a(listScope, new b1.j_2(525092483, stateContent, true));
-                SocialListContent viewModelList = new SocialListContent(viewModel, uiState, me, 2);
+                ScreenContentLambda7 viewModelList = new ScreenContentLambda7(viewModel, uiState, me, 2);
                 w.e_2.a(listScope, new b1.j_2(2035114308, viewModelList, true));
-                StatePairContent statePair = new StatePairContent(firstState, secondState, 1);
+                HazardScopeContent statePair = new HazardScopeContent(firstState, secondState, 1);
                 w.e_2.a(listScope, new b1.j_2(-749831163, statePair, true));
                 return z4.m_2.a;
             }

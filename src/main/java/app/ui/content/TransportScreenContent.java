@@ -36,7 +36,7 @@ public final class TransportScreenContent implements m5.q_2 {
             case 0: {
                 // builds the scrollable modifier for the text field scroll position
                 i2 position = (i2)this.target;
-                t0.g1_2 orientationState = position.f;
+                t0.g1_2 orientationState = position.lastSize;
                 s.j_2 interactionSource = (s.j_2)this.extra;
                 h1.p_2 modifier = (h1.p_2)o;
                 t0.p_2 composer = (t0.p_2)o1;
@@ -81,7 +81,7 @@ public final class TransportScreenContent implements m5.q_2 {
                 }
 
                 // Scrolling is enabled only when flag is set and position.b is not zero.
-                boolean scrollEnabled = this.flag && position.b.g() != 0.0F;
+                boolean scrollEnabled = this.flag && position.velocityAnimatable.g() != 0.0F;
                 h1.p_2 result = r.o1_2.b((ForwardingDragState)forwarding, (r.d1_2)orientationState.getValue(), scrollEnabled, reverse, interactionSource);
                 composer.p(false);
                 return result;

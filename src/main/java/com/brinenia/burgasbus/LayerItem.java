@@ -61,6 +61,8 @@ public final class LayerItem {
     @r4.b_2("dist_km")
     private final Double distKm;
     private final String boj;
+    /** A train's number of cars, where the feed gives it (the layer card reads it). */
+    private Integer carCount;
 
     public final String getId() {
         return this.id;
@@ -76,6 +78,10 @@ public final class LayerItem {
 
     public final Integer getHeading() {
         return this.heading;
+    }
+
+    public final String getKind() {
+        return this.kind;
     }
 
     public final String getName() {
@@ -156,6 +162,10 @@ public final class LayerItem {
 
     public final Double getDistKm() {
         return this.distKm;
+    }
+
+    public final Integer getCarCount() {
+        return this.carCount;
     }
 
     public final String getBoj() {

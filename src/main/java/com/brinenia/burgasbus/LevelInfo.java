@@ -29,6 +29,11 @@ public final class LevelInfo {
         return this.points12m;
     }
 
+    // The Java pieces read the 12-month points as getPoints.
+    public final int getPoints() {
+        return this.points12m;
+    }
+
     public final boolean getActive() {
         return this.active;
     }

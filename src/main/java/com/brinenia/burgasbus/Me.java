@@ -69,6 +69,11 @@ public final class Me {
         return this.visibility;
     }
 
+    // A hidden user is one whose visibility is "hidden".
+    public final boolean isHidden() {
+        return "hidden".equals(this.visibility);
+    }
+
     public final boolean getShowRide() {
         return this.showRide;
     }

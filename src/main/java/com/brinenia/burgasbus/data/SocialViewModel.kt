@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
-class SocialViewModel(application: Application) : AndroidViewModel(application) {
+class SocialViewModel(application: Application) : AndroidViewModel(application), androidx.lifecycle.a_2 {
 
     internal val prefs = AppPreferences(application)
     internal val location = LocationReporter.getOrCreate(application)
@@ -433,7 +433,7 @@ class SocialViewModel(application: Application) : AndroidViewModel(application) 
 
     fun sendChat(text: String) = sendMessage(text) {}
 
-    fun submit(text: String, onDone: () -> Unit) = sendMessage(text, onDone)
+    fun submit(text: String, onDone: m5.a_2) = sendMessage(text) { onDone.a() }
 
     fun deleteMessage(id: Long) = reportMessage(id)
 
@@ -446,6 +446,8 @@ class SocialViewModel(application: Application) : AndroidViewModel(application) 
     fun clearIgnoredUsers() = unblockAll()
 
     fun restore(code: String, onDone: () -> Unit) = claimRecovery(code, onDone)
+
+    fun claimRecovery(code: String, onDone: m5.a_2) = claimRecovery(code) { onDone.a() }
 
     fun loadMore() = createRecoveryCode()
 

@@ -34,7 +34,7 @@ class TransportViewModel(
     private val updateChecker: UpdateChecker,
     internal val locationReporter: LocationReporter,
     private var networkKey: String,
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), androidx.lifecycle.a_2 {
 
     @JvmField val mutableState = MutableStateFlow(TransportUiState())
 
@@ -762,6 +762,12 @@ class TransportViewModel(
     /** Closing the report dialog (ActionHandler2's last kind): the next report starts from Idle. */
     fun confirm() {
         mutableState.update { it.copy(feedbackState = FeedbackState.Idle.INSTANCE) }
+    }
+
+    /** Hazards shown on the map (the third of the map's toggles). */
+    fun setShowHazards(enabled: Boolean) {
+        prefs.setShowHazards(enabled)
+        mutableState.update { it.copy(showHazards = enabled) }
     }
 }
 

@@ -4,9 +4,9 @@ import com.brinenia.burgasbus.R;
 
 import a7.y_2;
 
-import app.ui.content.h2_2;
+import app.ui.content.ScreenLambda;
 
-import app.actions.j_2;
+import b1.j_2;
 import app.actions.p_2;
 
 import h1.Modifier;
@@ -126,7 +126,7 @@ public final class AppDialogKt {
         }
     }
 
-    public static final void DialogLabel(final String text, Modifier modifier, Composer composer, final int changed) {
+    public static final void AppText(final String text, h1.p_2 modifier, Composer composer, final int changed) {
         text.getClass();
         composer.b0(1274385374);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 48;
@@ -146,7 +146,7 @@ public final class AppDialogKt {
         }
     }
 
-    public static final void DialogSpacer(final int changed, Composer composer) {
+    public static final void LoadingIndicator(final int changed, Composer composer) {
         composer.b0(-1534622389);
         // With no parameters, only the caller's changed value decides whether the spacer is
         // skipped.
@@ -157,7 +157,12 @@ public final class AppDialogKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2_2(changed);
+            scope.d = new ScreenLambda(changed);
         }
+    }
+
+    /** The spacer under the name its restart block calls it by. */
+    public static final void c(final int changed, Composer composer) {
+        LoadingIndicator(changed, composer);
     }
 }

@@ -100,4 +100,20 @@ public final class ComposableSingletons$ChatScreenKt {
     public static q_2 getChatComposable13() {
         return lambda$997786445;
     }
+
+    // The names the chat's Java pieces call: the minified getters follow the same text order
+    // (c is the third), the others by the label each call site needs.
+    public static q_2 c() { return getChatComposable3(); }
+
+    public static q_2 f() { return getChatComposable6(); }
+
+    public static q_2 i() { return getChatComposable9(); }
+
+    public static q_2 k() { return getChatComposable11(); }
+
+    public static q_2 l() { return getChatComposable12(); }
+
+    public static q_2 getOptionalActionContent() { return getChatComposable13(); }
+
+    public static q_2 getActionContent() { return getChatComposable7(); }
 }

@@ -141,4 +141,21 @@ public final class ComposableSingletons$MapScreenKt {
     public static q_2 getMapComposable19() {
         return lambda$584958803;
     }
+
+    /** The hazard sheet's pieces under the names its body (b0.w_2) reads them by. */
+    public static p_2 iconButtonContent() {
+        return lambda$1973598001;
+    }
+
+    public static p_2 confirmChipIcon() {
+        return lambda$1703590336;
+    }
+
+    public static p_2 clearChipIcon() {
+        return _lambda$_1486930313;
+    }
+
+    public static q_2 actionButtonContent() {
+        return _lambda$_1737506827;
+    }
 }

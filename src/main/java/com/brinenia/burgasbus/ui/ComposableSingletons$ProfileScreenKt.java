@@ -188,4 +188,34 @@ public final class ComposableSingletons$ProfileScreenKt {
     public static p_2 getProfileComposable26() {
         return lambda$981077680;
     }
+
+    // The names the profile's Java pieces call: the minified getters follow the same text order
+    // (d is the fourth), the others by the label each call site needs.
+    public static q_2 d() { return getProfileComposable4(); }
+
+    public static q_2 f() { return getProfileComposable6(); }
+
+    public static q_2 i() { return getProfileComposable9(); }
+
+    public static q_2 q() { return getProfileComposable17(); }
+
+    public static q_2 s() { return getProfileComposable19(); }
+
+    public static q_2 getCheckButtonContent() { return getProfileComposable15(); }
+
+    public static p_2 getRecoveryFieldLabel() { return getProfileComposable21(); }
+
+    public static q_2 getLinkButtonContent() { return getProfileComposable12(); }
+
+    public static q_2 primaryButtonContent() { return getProfileComposable8(); }
+
+    public static q_2 secondaryButtonContent() { return getProfileComposable23(); }
+
+    public static q_2 locationButtonLabel() { return getProfileComposable24(); }
+
+    public static p_2 getNickFieldContent() { return getProfileComposable14(); }
+
+    public static p_2 getEditFieldContent() { return getProfileComposable18(); }
+
+    public static q_2 getSubmitButtonContent() { return getProfileComposable16(); }
 }

@@ -140,7 +140,7 @@ public final class LayerItemContent implements m5.p_2 {
                     // moving a line.
                     if (n5.k_2.a(layerType, "trains")) {
                         composer3.a0(1522780837);
-                        String category = layerItem.getCategory();
+                        String category = layerItem.getKind();
                         if (category == null) {
                             composer3.a0(1522771908);
                             composer3.p(false);
@@ -155,7 +155,7 @@ public final class LayerItemContent implements m5.p_2 {
                         if (origin == null) {
                             origin = "?";
                         }
-                        String departureTime = layerItem.getDepartureTime();
+                        String departureTime = layerItem.getOriginTime();
                         if (departureTime == null) {
                             departureTime = "";
                         }
@@ -163,7 +163,7 @@ public final class LayerItemContent implements m5.p_2 {
                         if (destination == null) {
                             destination = "?";
                         }
-                        String arrivalTime = layerItem.getArrivalTime();
+                        String arrivalTime = layerItem.getDestinationTime();
                         if (arrivalTime == null) {
                             arrivalTime = "";
                         }
@@ -176,25 +176,25 @@ public final class LayerItemContent implements m5.p_2 {
                         } else {
                             composer3.a0(1523098029);
                             int nextStationRes = R.string.layer_next_station;
-                            String nextStationTime = layerItem.getNextStationTime();
+                            String nextStationTime = layerItem.getNextTime();
                             u5_2.b(o6.l_2.F(nextStationRes, new Object[]{nextStation, nextStationTime == null ? "" : nextStationTime}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n3_2.r(composer3).k, composer3, 0, 0, 131070);
                         }
                         composer3.p(false);
-                        Integer delay = layerItem.getDelay();
+                        Integer delay = layerItem.getDelayMin();
                         String delayText;
                         // A null delay counts as 0. Only a positive delay shows minutes; zero or
                         // negative shows the on-time text.
                         if ((delay != null ? delay.intValue() : 0) > 0) {
                             composer3.a0(-1474881394);
                             int delayRes = R.string.layer_delay_min;
-                            Integer delayMinutes = layerItem.getDelay();
+                            Integer delayMinutes = layerItem.getDelayMin();
                             delayText = o6.l_2.F(delayRes, new Object[]{delayMinutes != null ? delayMinutes.intValue() : 0}, composer3);
                         } else {
                             composer3.a0(-1474879310);
                             delayText = o6.l_2.E(R.string.on_time, composer3);
                         }
                         composer3.p(false);
-                        Integer currentDelay = layerItem.getDelay();
+                        Integer currentDelay = layerItem.getDelayMin();
                         int delayValue = currentDelay != null ? currentDelay.intValue() : 0;
                         // Delays over five minutes are shown in red
                         long delayColor;
@@ -210,7 +210,7 @@ public final class LayerItemContent implements m5.p_2 {
                             composer3.p(false);
                         }
                         u5_2.b(delayText, null, delayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n3_2.r(composer3).k, composer3, 0, 0, 131066);
-                        Number speed = layerItem.getSpeed();
+                        Number speed = layerItem.getSpeedMin();
                         if (speed == null) {
                             composer3.a0(1523758452);
                             composer3.p(false);
@@ -238,7 +238,7 @@ public final class LayerItemContent implements m5.p_2 {
                         composer3.p(false);
                     } else if (n5.k_2.a(layerType, "ships")) {
                         composer3.a0(1524259041);
-                        String shipType = layerItem.getShipType();
+                        String shipType = layerItem.getGroup();
                         // A null or unlisted ship type falls back to ship_other. The match is
                         // exact and case-sensitive, so "Cargo" also gets ship_other.
                         int shipTypeRes = R.string.ship_other;
@@ -268,16 +268,16 @@ public final class LayerItemContent implements m5.p_2 {
                             }
                         }
                         u5_2.b(o6.l_2.E(shipTypeRes, composer3), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n3_2.r(composer3).l, composer3, 0, 0, 131066);
-                        Double knots = layerItem.getSpeedKnots();
+                        Double knots = layerItem.getSpeedKn();
                         String shipStatus;
                         // Null knots count as 0. Anything below 0.5 knots is shown as moored, and
                         // 0.5 and above as moving with course. A null course is shown as 0.
                         if ((knots != null ? knots.doubleValue() : 0.0d) >= 0.5d) {
                             composer3.a0(-1474844924);
                             int movingRes = R.string.layer_ship_moving;
-                            Double currentKnots = layerItem.getSpeedKnots();
+                            Double currentKnots = layerItem.getSpeedKn();
                             Double knotsValue = currentKnots != null ? currentKnots.doubleValue() : defaultShipSpeed;
-                            Integer course = layerItem.getCourse();
+                            Integer course = layerItem.getHeading();
                             shipStatus = o6.l_2.F(movingRes, new Object[]{knotsValue, course != null ? course.intValue() : 0}, composer3);
                             composer3.p(false);
                         } else {
@@ -294,7 +294,7 @@ public final class LayerItemContent implements m5.p_2 {
                             u5_2.b(o6.l_2.F(R.string.layer_ship_to, new Object[]{shipDestination}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n3_2.r(composer3).k, composer3, 0, 0, 131070);
                         }
                         composer3.p(false);
-                        Number length = layerItem.getLength();
+                        Number length = layerItem.getLengthM();
                         if (length == null) {
                             composer3.a0(1524820543);
                             composer3.p(false);
@@ -308,7 +308,7 @@ public final class LayerItemContent implements m5.p_2 {
                         composer3.p(false);
                     } else {
                         composer3.a0(1525111696);
-                        String alert = layerItem.getAlert();
+                        String alert = layerItem.getEmergency();
                         if (alert == null) {
                             composer3.a0(1525107851);
                         } else {
@@ -332,7 +332,7 @@ public final class LayerItemContent implements m5.p_2 {
                             u5_2.b(origin + " → " + (destination != null ? destination : "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n3_2.r(composer3).i, composer3, 0, 0, 131070);
                         }
                         composer3.p(false);
-                        String airportStatus = layerItem.getAirportStatus();
+                        String airportStatus = layerItem.getBoj();
                         if (airportStatus == null) {
                             composer3.a0(1525443922);
                             composer3.p(false);
@@ -352,16 +352,16 @@ public final class LayerItemContent implements m5.p_2 {
                         String altitudeText;
                         // Only an explicit TRUE counts as on the ground. A null onGround is
                         // treated as airborne and shows altitude, with a null altitude shown as 0.
-                        if (n5.k_2.a(layerItem.getOnGround(), Boolean.TRUE)) {
+                        if (n5.k_2.a(layerItem.getGround(), Boolean.TRUE)) {
                             composer3.a0(-1474801283);
                             altitudeText = o6.l_2.E(R.string.layer_plane_ground, composer3);
                             composer3.p(false);
                         } else {
                             composer3.a0(-1474798784);
                             int altitudeRes = R.string.layer_plane_altitude;
-                            Integer altitude = layerItem.getAltitude();
+                            Integer altitude = layerItem.getAltM();
                             String altitudeValue = o6.l_2.F(altitudeRes, new Object[]{altitude != null ? altitude.intValue() : 0}, composer3);
-                            Integer verticalRate = layerItem.getVerticalRate();
+                            Integer verticalRate = layerItem.getVrateMpm();
                             int rate = verticalRate != null ? verticalRate.intValue() : 0;
                             // Arrow for a climb or descent faster than 60
                             if (rate > 60) {
@@ -373,12 +373,12 @@ public final class LayerItemContent implements m5.p_2 {
                             composer3.p(false);
                         }
                         u5_2.b(altitudeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n3_2.r(composer3).k, composer3, 0, 0, 131070);
-                        Number planeSpeed = layerItem.getSpeed();
+                        Number planeSpeed = layerItem.getSpeedKmh();
                         String distanceText = null;
                         // Speed is truncated to whole km/h. Distance is passed as a double for the
                         // format string to lay out.
                         String speedText = planeSpeed != null ? planeSpeed.intValue() + " km/h" : null;
-                        Number distance = layerItem.getDistance();
+                        Number distance = layerItem.getDistKm();
                         if (distance == null) {
                             composer3.a0(1526203670);
                         } else {

@@ -87,7 +87,7 @@ public final class ListItemHolder implements m5.a_2 {
                 return m0.d1_2.b;
             case 17:
                 {
-                    f1.x_2 observer = new f1.x_2(new b.l0_2(29));
+                    f1.x_2 observer = new f1.x_2(new app.dispatch.SwitchFunction(29));
                     // d() runs on the observer before it is returned, so callers receive it with
                     // that call already made.
                     observer.d();

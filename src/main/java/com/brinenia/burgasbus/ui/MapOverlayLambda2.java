@@ -3,7 +3,7 @@ package com.brinenia.burgasbus.ui;
 import com.brinenia.burgasbus.Rider;
 import com.brinenia.burgasbus.data.TransportUiState;
 import com.brinenia.burgasbus.data.TransportViewModel;
-import com.brinenia.burgasbus.ui.ViewModelCallback;
+import com.brinenia.burgasbus.data.TransportCallbackDispatcher;
 
 /**
  * index 0 comes from the (uiState, viewModel, riderState) constructor and draws the overlay. index
@@ -38,14 +38,14 @@ public final class MapOverlayLambda2 implements m5.q_2 {
                 boolean changed = composer.h(viewModel);
                 Object first = composer.P();
                 if (changed || first == t0.l_2.a) {
-                    first = new ViewModelRefreshAction(viewModel, riderState, 1);
+                    first = new ViewModelCallback(viewModel, riderState, 1);
                     composer.k0(first);
                 }
                 m5.l_2 firstCallback = (m5.l_2) first;
                 boolean changed2 = composer.h(viewModel);
                 Object second = composer.P();
                 if (changed2 || second == t0.l_2.a) {
-                    second = new ViewModelCallback(viewModel, 10);
+                    second = new TransportCallbackDispatcher(viewModel, 10);
                     composer.k0(second);
                 }
                 m5.l_2 secondCallback = (m5.l_2) second;
@@ -76,7 +76,7 @@ public final class MapOverlayLambda2 implements m5.q_2 {
                     boolean changed = composer.h(viewModel);
                     Object callback = composer.P();
                     if (changed || callback == t0.l_2.a) {
-                        callback = new ViewModelRefreshAction(viewModel, riderState, 0);
+                        callback = new ViewModelCallback(viewModel, riderState, 0);
                         composer.k0(callback);
                     }
                     m5.l_2 riderCallback = (m5.l_2) callback;

@@ -721,4 +721,9 @@ public final class MarkerIconsKt {
             return DEFAULT_LINE_COLOR;
         }
     }
+
+    /** parseColorOrDefault under the name the profile's pieces call it by. */
+    public static final int parseColor(String hex) {
+        return parseColorOrDefault(hex);
+    }
 }

@@ -13,8 +13,8 @@ public final class MeValueSupplier implements m5.a_2 {
     }
 
     /**
-     * Each call reads the current value from source again. Kind 0 reads the display name, 1 the
-     * bio, and any other kind the status.
+     * Each call reads the current value from source again. Kind 0 reads the nickname, 1 the
+     * avatar, and any other kind the marker color.
      */
     @Override
     public final Object a() {
@@ -22,9 +22,9 @@ public final class MeValueSupplier implements m5.a_2 {
             case 0:
                 return t0.q_2.x(source.getNickname());
             case 1:
-                return t0.q_2.x(source.getBio());
+                return t0.q_2.x(source.getAvatar());
             default:
-                return t0.q_2.x(source.getStatus());
+                return t0.q_2.x(source.getColor());
         }
     }
 }

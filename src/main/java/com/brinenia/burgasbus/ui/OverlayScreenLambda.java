@@ -120,7 +120,7 @@ public final class OverlayScreenLambda implements m5.p_2 {
                         onShowRideChange = new b0.y1_2(showRideState, 13);
                         composer.k0(onShowRideChange);
                     }
-                    ProfileScreenKt.SwitchRow(showRideTitle, showRideSubtitle, showRide, (m5.l_2) onShowRideChange, composer, 0);
+                    ProfileScreenKt.ToggleRow(showRideTitle, showRideSubtitle, showRide, (m5.l_2) onShowRideChange, composer, 0);
                     u.c_2.f(u.w1_2.d(modifier, 8), composer);
                     String earnPointsTitle = o6.l_2.E(R.string.onb_earn_points, composer);
                     String earnPointsSubtitle = o6.l_2.E(R.string.onb_earn_points_sub, composer);
@@ -131,7 +131,7 @@ public final class OverlayScreenLambda implements m5.p_2 {
                         onEarnPointsChange = new b0.y1_2(earnPointsState, 14);
                         composer.k0(onEarnPointsChange);
                     }
-                    ProfileScreenKt.SwitchRow(earnPointsTitle, earnPointsSubtitle, earnPoints, (m5.l_2) onEarnPointsChange, composer, 0);
+                    ProfileScreenKt.ToggleRow(earnPointsTitle, earnPointsSubtitle, earnPoints, (m5.l_2) onEarnPointsChange, composer, 0);
                     // The location hint and button are skipped when flag is set, or when
                     // visibility is "hidden" and earning points is off. With visibility "hidden"
                     // and earn points on, they still show.

@@ -141,3 +141,7 @@ fun KindChip(label: String, selected: Boolean, modifier: Modifier, onClick: m5.a
         ),
     )
 }
+
+/** KindChip under the name its restart (MapReportLambda) calls. */
+@Composable
+fun reportOption(label: String, selected: Boolean, modifier: h1.p_2, onClick: m5.a_2) = KindChip(label, selected, modifier, onClick)

@@ -60,9 +60,9 @@ public final class RideRecoveryLambda implements m5.q_2 {
                     }
                     q0.x_2 colors = n3_2.o(cr, FilledTonalButton);
                     a0.d_2 shape = a0.e_2.a(16);
-                    // RideStatusContent receives the rideState read above, which may be null,
+                    // ScreenContentLambda5 receives the rideState read above, which may be null,
                     // together with the user.
-                    n3_2.c(u.w1_2.a, shape, colors, null, b1.p_2.c(344196146, new RideStatusContent(2, rideState, me), FilledTonalButton), FilledTonalButton, 196614, 24);
+                    n3_2.c(u.w1_2.a, shape, colors, null, b1.p_2.c(344196146, new ScreenContentLambda5(2, rideState, me), FilledTonalButton), FilledTonalButton, 196614, 24);
                 } else {
                     FilledTonalButton.V();
                 }

@@ -82,7 +82,7 @@ public final class RiderInfoContent implements m5.p_2 {
 					// uses the display name.
 					h1.p_2 avatarShape = l1.g_2.b(u.w1_2.l(emptyModifier, 44), a0.e_2.a);
 					Rider rider2 = this.rider;
-					h1.p_2 avatarModifier = p.n_2.d(avatarShape, o1.z_2.c(MarkerIconsKt.markerColor(rider2.getColor())), o1.z_2.b);
+					h1.p_2 avatarModifier = p.n_2.d(avatarShape, o1.z_2.c(MarkerIconsKt.parseColorOrDefault(rider2.getColor())), o1.z_2.b);
 					e2.p0_2 boxPolicy = u.m_2.d(h1.c_2.h, false);
 					int keyHash2 = Long.hashCode(composer.T);
 					b1.n_2 locals2 = composer.l();
@@ -98,7 +98,7 @@ public final class RiderInfoContent implements m5.p_2 {
 					a1.c_2.r(keyHash2, composer, setKeyHash, composer, applyKeyHash);
 					t0.q_2.D(modifier2, setModifier, composer);
 					SocialViewModel.Companion companion = SocialViewModel.Companion;
-					String name = rider2.getName();
+					String name = rider2.getNick();
 					companion.getClass();
 					String initials = SocialViewModel.Companion.initials(name);
 					t0.r2_2 typography = z5_2.a;
@@ -137,12 +137,12 @@ public final class RiderInfoContent implements m5.p_2 {
 					t0.q_2.D(locals4, setLocals, composer);
 					a1.c_2.r(keyHash4, composer, setKeyHash, composer, applyKeyHash);
 					t0.q_2.D(modifier4, setModifier, composer);
-					String displayName = rider2.getDisplayName();
+					String displayName = rider2.getNick();
 					r2.n0 nameStyle = ((y5_2) composer.j(typography)).h;
 					v2.k_2 nameWeight = v2.k_2.i;
 					t0.r2_2 colors = q0.t0_2.a;
 					u5_2.b(displayName, null, ((q0.s0_2) composer.j(colors)).q, 0L, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
-					if (rider2.hasBadge()) {
+					if (rider2.getAdmin()) {
 						composer.a0(-1556623849);
 						MapScreenKt.RiderBadge(0, composer);
 					} else {
@@ -168,7 +168,7 @@ public final class RiderInfoContent implements m5.p_2 {
 					t0.q_2.D(locals5, setLocals, composer);
 					a1.c_2.r(keyHash5, composer, setKeyHash, composer, applyKeyHash);
 					t0.q_2.D(modifier5, setModifier, composer);
-					Boolean badgeEnabled = rider2.getBadgeEnabled();
+					Boolean badgeEnabled = rider2.getLevelActive();
 					// A null badge flag counts as enabled.
 					LevelBadgeKt.LevelBadge(level, badgeEnabled != null ? badgeEnabled.booleanValue() : true, 18, null, composer, 384);
 					u.c_2.f(u.w1_2.p(6), composer);
@@ -225,22 +225,22 @@ public final class RiderInfoContent implements m5.p_2 {
 						m5.l_2 onSelect = this.onRideSelected;
 						// The click action is rebuilt when either check on onRideSelected or the
 						// vehicle id reports true, or when the stored value is the t0.l_2.a
-						// marker. Otherwise the earlier ArgumentAction is reused.
+						// marker. Otherwise the earlier StringCallbackAction is reused.
 						boolean changedArgs = composer.f(onSelect) | composer.f(str);
 						Object remembered = composer.P();
 						if (changedArgs || remembered == t0.l_2.a) {
-							remembered = new ArgumentAction(0, str, onSelect);
+							remembered = new StringCallbackAction(0, str, onSelect);
 							composer.k0(remembered);
 						}
 						m5.a_2 onVehicleClick = (m5.a_2) remembered;
 						ComposableSingletons$MapScreenKt.INSTANCE.getClass();
-						n3_2.n(onVehicleClick, null, false, null, null, null, ComposableSingletons$MapScreenKt.getVehicleButtonContent(), composer, 805306368, 510);
+						n3_2.n(onVehicleClick, null, false, null, null, null, ComposableSingletons$MapScreenKt.getMapComposable5(), composer, 805306368, 510);
 						composer.p(false);
 					}
 					ComposableSingletons$MapScreenKt.INSTANCE.getClass();
 					// The trailing icon button is always drawn and calls onClick, whether or not a
 					// vehicle button was shown.
-					n3_2.h(this.onClick, null, false, null, null, ComposableSingletons$MapScreenKt.getIconButtonContent(), composer, 1572864, 62);
+					n3_2.h(this.onClick, null, false, null, null, ComposableSingletons$MapScreenKt.getMapComposable8(), composer, 1572864, 62);
 					composer.p(true);
 				} else {
 					composer.V();

@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements m5.p_2 {
                     ((Integer) changedObj).getClass();
                     // Passes the captured arguments straight through; changedObj is only cast and
                     // null-checked, never read.
-                    ChatScreenKt.ChatScreen(socialUiState, socialViewModel, action, modifier, composer, t0.q_2.F(1));
+                    ChatScreenKt.chatScreen(socialUiState, socialViewModel, action, modifier, composer, t0.q_2.F(1));
                     break;
                 }
             case 1:
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements m5.p_2 {
                         if (fieldChanged || fieldSetter == empty) {
                             // The lambda captures socialViewModel as well as fieldState, which is
                             // why a change in either one triggers a rebuild.
-                            fieldSetter = new SocialValueChangeLambda(socialViewModel, fieldState, 2);
+                            fieldSetter = new ViewModelCallback(socialViewModel, fieldState, 2);
                             composer.k0(fieldSetter);
                         }
                         m5.l_2 onFieldChange = (m5.l_2) fieldSetter;

@@ -130,7 +130,7 @@ public final class ScreenContentLambda3 implements m5.p_2 {
                         firstAction = new MessageVoteAction(socialViewModel, chatMessage, onDismiss, 1);
                         composer.k0(firstAction);
                     }
-                    n3_2.n((m5.a_2) firstAction, null, false, null, null, null, b1.p_2.c(379905842, new VoteButtonContent(vote, 0), composer), composer, 805306368, 510);
+                    n3_2.n((m5.a_2) firstAction, null, false, null, null, null, b1.p_2.c(379905842, new ReactionLabel(vote, 0), composer), composer, 805306368, 510);
                     // This is checked again rather than reusing inputsChanged, so an h/f pair runs
                     // before each P read.
                     boolean inputsChangedAgain = composer.h(socialViewModel) | composer.f(chatMessage);
@@ -139,10 +139,10 @@ public final class ScreenContentLambda3 implements m5.p_2 {
                         secondAction = new MessageVoteAction(socialViewModel, chatMessage, onDismiss, 2);
                         composer.k0(secondAction);
                     }
-                    n3_2.n((m5.a_2) secondAction, null, false, null, null, null, b1.p_2.c(352086057, new VoteButtonContent(vote, 1), composer), composer, 805306368, 510);
+                    n3_2.n((m5.a_2) secondAction, null, false, null, null, null, b1.p_2.c(352086057, new ReactionLabel(vote, 1), composer), composer, 805306368, 510);
                     // Both branches call a0 with different keys and close with p(false), so the
-                    // same number of calls is made whichever way the attachment check goes.
-                    if (chatMessage.getAttachment() != null) {
+                    // same number of calls is made whichever way the user id check goes.
+                    if (chatMessage.getUserId() != null) {
                         composer.a0(-1764852703);
                         Object optionalAction = composer.P();
                         // Only the sentinel triggers creation here; unlike the vote actions, no

@@ -83,9 +83,9 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                         // One box is emitted per id, in list order; an empty list emits nothing
                         // but still returns unit.
                         for (String lineId : (Iterable<String>) lineIds) {
-                            // An id missing from getLines() gives null, and lineColor then
+                            // An id missing from getLineByName() gives null, and lineColor then
                             // receives null for both color and type instead of failing.
-                            Line line = (Line) state.getLines().get(lineId);
+                            Line line = (Line) state.getLineByName().get(lineId);
                             h1.p_2 background = p.n_2.d(l1.g_2.b(modifier, a0.e_2.a(7)),
                                     o1.z_2.c(MapScreenKt.lineColor(line != null ? line.getColor() : null,
                                     line != null ? line.getCategory() : null)), rectangleShape);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                     if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         SocialViewModel.Companion.getClass();
                         // Tiles appear in the iteration order of the map returned by getAvatars.
-                        for (Map.Entry entry : (Set<Map.Entry>) SocialViewModel.getAvatars().entrySet()) {
+                        for (Map.Entry entry : SocialViewModel.getAvatars().entrySet()) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
                             boolean selected = n5.k_2.a(key, selectedAvatar);
@@ -213,7 +213,7 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                             if (invalid || action == emptyMarker) {
                                 // The action holds this tile's key, so each tile passes its own
                                 // key to onSelect.
-                                action = new ScreenCallbackLambda(4, key, onSelect);
+                                action = new StringCallbackAction(4, key, onSelect);
                                 composer.k0(action);
                             }
                             h1.p_2 clickable = p.n_2.g(15, bordered, null, (m5.a_2) action, false);
@@ -458,7 +458,7 @@ public final class ScreenContentLambda7 implements m5.q_2 {
                             boolean invalid = composer.f(info) | composer.d(nextPoints);
                             Object progress = composer.P();
                             if (invalid || progress == emptyMarker) {
-                                progress = new ProgressLambda(nextPoints, 0, info);
+                                progress = new LevelProgress(nextPoints, 0, info);
                                 composer.k0(progress);
                             }
                             q0.i3_2.b((m5.a_2) progress, progressModifier, nextLevelColor, 0L, 0, 0.0F, null, composer,

@@ -1,6 +1,6 @@
 package com.brinenia.burgasbus.ui;
 
-import com.brinenia.burgasbus.ProfileController;
+import com.brinenia.burgasbus.LocationPermission;
 import com.brinenia.burgasbus.data.SocialUiState;
 import com.brinenia.burgasbus.data.SocialViewModel;
 
@@ -25,7 +25,7 @@ public final class ScreenContentLambda8 implements m5.p_2
     /**
      * Variant 0 is the profile content, with first a SocialUiState and second a SocialViewModel.
      */
-    public ScreenContentLambda8(SocialUiState first, SocialViewModel second, boolean flag, ProfileController third, m5.a_2 fourth, h1.p_2 modifier, int changed) {
+    public ScreenContentLambda8(SocialUiState first, SocialViewModel second, boolean flag, LocationPermission third, m5.a_2 fourth, h1.p_2 modifier, int changed) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda8 implements m5.p_2
                 t0.p_2 composer = (t0.p_2) obj;
                 // Bit 0 is forced on before the conversion, so changed 4 is passed as 5.
                 int flags = t0.q_2.F(this.changed | 1);
-                ProfileScreenKt.ProfileContent((SocialUiState) this.first, (SocialViewModel) this.second, this.flag, (ProfileController) this.third, (m5.a_2) this.fourth, this.modifier, composer, flags);
+                ProfileScreenKt.ProfileContent((SocialUiState) this.first, (SocialViewModel) this.second, this.flag, (LocationPermission) this.third, (m5.a_2) this.fourth, this.modifier, composer, flags);
                 break;
             }
             case 1: {

@@ -20,19 +20,19 @@ public final class SettingsContentLambda implements m5.p_2 {
             case 0:
                 {
                     int changed = t0.q_2.F(1);
-                    ProfileScreenKt.profileRow(title, subtitle, composer, changed);
+                    ProfileScreenKt.LabeledText(title, subtitle, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = t0.q_2.F(1);
-                    SettingsScreenKt.settingsRow(title, subtitle, composer, changed);
+                    SettingsScreenKt.SettingsInfoRow(title, subtitle, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = t0.q_2.F(1);
-                    SettingsScreenKt.settingsValueRow(title, subtitle, composer, changed);
+                    SettingsScreenKt.BulletItem(title, subtitle, composer, changed);
                     break;
                 }
         }

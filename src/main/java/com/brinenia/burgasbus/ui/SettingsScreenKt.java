@@ -30,7 +30,7 @@ public final class SettingsScreenKt {
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The condition is false only when bit 1 is
         // clear and every input got its second code.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            final b1.j_2 label = b1.p_2.c(42485260, new TextLambda(title, 8), composer);
+            final b1.j_2 label = b1.p_2.c(42485260, new ScreenContentLambda(title, 8), composer);
             final float defaultSize = q0.i1_2.a;
             final t0.r2_2 palette = q0.t0_2.a;
             final long accentColor = ((q0.s0_2)composer.j(palette)).a;
@@ -52,7 +52,7 @@ public final class SettingsScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new LabeledToggleLambda(title, checked, onCheckedChange, i, 2);
+        scope.d = new ScreenRouter(title, checked, onCheckedChange, i, 2);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class SettingsScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new TwoTextLambda(i, 1, label, value);
+        scope.d = new SettingsContentLambda(i, 1, label, value);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class SettingsScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new TextLambda(i, 7, title);
+        scope.d = new ScreenContentLambda(i, 7, title);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class SettingsScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new TwoTextLambda(i, 2, label, value);
+        scope.d = new SettingsContentLambda(i, 2, label, value);
     }
 
     /**
@@ -287,7 +287,7 @@ public final class SettingsScreenKt {
             return;
         }
         // The restart lambda gets the same seven arguments plus the raw i.
-        scope.d = new b1.f_2(state, vm, authViewModel, pressedStopId, lastArrivalsRefreshAtMillis, openNavigation, modifier, i);
+        scope.d = new app.actions.TransportContentLambda(state, vm, authViewModel, pressedStopId, lastArrivalsRefreshAtMillis, openNavigation, modifier, i);
     }
 
     /**
@@ -417,6 +417,16 @@ public final class SettingsScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new CheckItemLambda(title, subtitle, checked, onCheckedChange, i, 1);
+        scope.d = new ProfileOrSettingsContent(title, subtitle, checked, onCheckedChange, i, 1);
+    }
+
+    /** SettingsCheckItem under the name the row restart (ProfileOrSettingsContent) calls. */
+    public static final void SwitchRow(String title, String subtitle, boolean checked, m5.l_2 onCheckedChange, t0.p_2 composer, int i) {
+        SettingsCheckItem(title, subtitle, checked, onCheckedChange, composer, i);
+    }
+
+    /** SettingsSwitchRow under the name the option restart (ScreenRouter) calls. */
+    public static final void OptionRow(String title, boolean checked, m5.a_2 onCheckedChange, t0.p_2 composer, int i) {
+        SettingsSwitchRow(title, checked, onCheckedChange, composer, i);
     }
 }

@@ -148,7 +148,7 @@ public final class SocialCardContent implements m5.p_2 {
                         boolean buttonsEnabled = !busy;
                         String tagText = tag;
                         // The header button's label shows the tag text.
-                        b1.j_2 headerLabel = b1.p_2.c(-177192621, new HeaderButtonLabel(tagText, 0), composer);
+                        b1.j_2 headerLabel = b1.p_2.c(-177192621, new FollowingBannerContent(tagText, 0), composer);
                         m5.a_2 action = onAction;
                         n3_2.h(action, null, buttonsEnabled, null, null, headerLabel, composer, 1572864, 58);
                         composer.p(true);
@@ -219,7 +219,7 @@ public final class SocialCardContent implements m5.p_2 {
                         // The primary button calls the same onAction as the header button. Both
                         // are enabled only while busy is false.
                         n3_2.j(action, u.w1_2.f(rowScope.a(baseModifier), buttonHeight, 0.0F, 2), buttonsEnabled, null,
-                                null, null, null, b1.p_2.c(-739023266, new PrimaryButtonLabel(tagText, 0), composer),
+                                null, null, null, b1.p_2.c(-739023266, new FollowingBannerContent(tagText, 0), composer),
                                 composer, 805306368, 504);
                         // The secondary button needs showBadge to be true and busy to be false.
                         // Either condition alone disables it.
@@ -235,7 +235,7 @@ public final class SocialCardContent implements m5.p_2 {
                                 buttonTextColor, mutedColor);
                         // The busy flag is passed to the secondary label together with the detail
                         // text.
-                        b1.j_2 secondaryLabel = b1.p_2.c(-2052828708, new SecondaryButtonLabel(0, detail, busy),
+                        b1.j_2 secondaryLabel = b1.p_2.c(-2052828708, new ContentLambda(0, detail, busy),
                                 composer);
                         n3_2.b(onSecondary, secondaryModifier, secondaryEnabled, null, secondaryColors, null, null,
                                 null, secondaryLabel, composer, 805306368, 488);

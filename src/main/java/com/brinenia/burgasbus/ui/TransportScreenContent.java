@@ -1,6 +1,6 @@
 package com.brinenia.burgasbus.ui;
 
-import com.brinenia.burgasbus.LocationSource;
+import com.brinenia.burgasbus.LocationPermission;
 import com.brinenia.burgasbus.data.SocialUiState;
 import com.brinenia.burgasbus.data.TransportUiState;
 import com.brinenia.burgasbus.data.TransportViewModel;
@@ -10,11 +10,11 @@ public final class TransportScreenContent implements m5.p_2 {
     public final SocialUiState socialState;
     public final TransportViewModel viewModel;
     public final boolean enabled;
-    public final LocationSource location;
+    public final LocationPermission location;
     public final m5.a_2 onClick;
     public final h1.p_2 modifier;
 
-    public TransportScreenContent(TransportUiState uiState, SocialUiState socialState, TransportViewModel viewModel, boolean enabled, LocationSource location,
+    public TransportScreenContent(TransportUiState uiState, SocialUiState socialState, TransportViewModel viewModel, boolean enabled, LocationPermission location,
             m5.a_2 onClick, h1.p_2 modifier, int ignored) {
         this.uiState = uiState;
         this.socialState = socialState;

@@ -23,15 +23,15 @@ public final class TransportToggleAction implements m5.a_2 {
         switch (this.$kind) {
             case 0:
                 int defaultIndex = MapScreenKt.defaultIndex;
-                this.$viewModel.setFirstToggleOn(!this.$uiState.isFirstToggleOn());
+                this.$viewModel.setAnalyticsEnabled(!this.$uiState.getShowStops());
                 return z4.m_2.a;
             case 1:
                 int defaultIndex2 = MapScreenKt.defaultIndex;
-                this.$viewModel.setSecondToggleOn(!this.$uiState.isSecondToggleOn());
+                this.$viewModel.setKeepScreenOn(!this.$uiState.getShowRiders());
                 return z4.m_2.a;
             default:
                 int defaultIndex3 = MapScreenKt.defaultIndex;
-                this.$viewModel.setThirdToggleOn(!this.$uiState.isThirdToggleOn());
+                this.$viewModel.setShowHazards(!this.$uiState.isShowHazards());
                 return z4.m_2.a;
         }
     }

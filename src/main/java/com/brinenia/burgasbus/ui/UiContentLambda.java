@@ -156,12 +156,12 @@ public final class UiContentLambda implements m5.p_2 {
 				composer = (t0.p_2) a0Param1;
 				pControls = (Integer) a1Param1;
 				if (composer.S(pControls & 1, (pControls & 3) != 2)) {
-					// The link action is rebuilt when either the context or the URL check reports
+					// The copy action is rebuilt when either the context or the code check reports
 					// true, so the button is tied to the current pair.
 					boolean changed0 = composer.h(context) | composer.f(eceUrl);
 					Object it0 = composer.P();
 					if (changed0 || it0 == t0.l_2.a) {
-						it0 = new ContextAction(4, context, eceUrl);
+						it0 = new ActionHandler2(4, context, eceUrl);
 						composer.k0(it0);
 					}
 					m5.a_2 onClick = (m5.a_2) it0;

@@ -68,7 +68,7 @@ public final class UiContentLambda2 implements m5.p_2 {
                     t0.q_2.t(c, hashCode, g2.g_2.g);
                     t0.q_2.z(c, g2.g_2.h);
                     t0.q_2.D(materialized, g2.g_2.d, c);
-                    u5_2.b(kind.getIcon(), null, 0L, o6.l_2.n(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262126);
+                    u5_2.b(kind.getEmoji(), null, 0L, o6.l_2.n(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262126);
                     u.c_2.f(u.w1_2.d(h1.m_2.a, 4), c);
                     String s = o6.l_2.E(kind.getLabelRes(), c);
                     r2.n0 style = ((y5_2) c.j(z5_2.a)).m;

@@ -52,7 +52,7 @@ public final class UpdateDialogKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DialogRestartLambda(info, downloadProgressPercent, onDismiss, onUpdate, onBrowse,
+        scope.d = new ScreenContentLambda3(info, downloadProgressPercent, onDismiss, onUpdate, onBrowse,
                 changed, 2);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package com.brinenia.burgasbus.ui
 
 import android.content.ClipData
@@ -671,3 +673,51 @@ fun ProfileHeader(me: Me, state: SocialUiState, viewModel: SocialViewModel, onDi
 /** One figure of the level card's stats row over its caption. */
 @Composable
 fun StatItem(value: String, label: String) = LabeledText(value, label)
+
+/** The tab chips of the leaderboard, as the Java side calls ChoiceChip. */
+@Composable
+fun ActionButton(label: String, selected: Boolean, onClick: m5.a_2) = ChoiceChip(label, selected) { onClick.a() }
+
+/** ChoiceChip as the screen router calls it (the map screen's file holds another OptionRow). */
+@Composable
+@JvmName("OptionRow")
+fun profileOptionRow(label: String, selected: Boolean, onClick: m5.a_2) = ChoiceChip(label, selected) { onClick.a() }
+
+/** The level card under the names the Java side calls it by. */
+@Composable
+fun ProfileCard(me: Me, state: SocialUiState) = LevelCard(me, state)
+
+@Composable
+fun profileContent(me: Me, state: SocialUiState) = LevelCard(me, state)
+
+/** The visibility choice under the name the Java side calls it by. */
+@Composable
+fun editableField(selected: String, onSelect: m5.l_2) = VisibilityOptions(selected) { onSelect.j(it) }
+
+/** The info dialog under the name the Java side calls it by. */
+@Composable
+fun ProfileActionButton(onDismiss: m5.a_2) = InfoDialog { onDismiss.a() }
+
+/** The recovery code dialog under the name the Java side calls it by. */
+@Composable
+fun LinkButton(code: String, onDismiss: m5.a_2) = RecoveryCodeDialog(code) { onDismiss.a() }
+
+/** A checkbox row, as the Java side calls ToggleRow. */
+@Composable
+fun ProfileSwitchRow(label: String, checked: Boolean, onChange: m5.l_2) = ToggleRow(label, checked) { onChange.j(it) }
+
+/** The onboarding form under the name the Java side calls it by. */
+@Composable
+fun ProfileContent(state: SocialUiState, viewModel: SocialViewModel, hasLocationPermission: Boolean, locationPermission: LocationPermission, onInfo: m5.a_2, modifier: h1.p_2) =
+    OnboardingForm(state, viewModel, hasLocationPermission, locationPermission, { onInfo.a() }, h1.p_2.real(modifier))
+
+/** The signed-in profile under the name the Java side calls it by. */
+@Composable
+fun ProfileContent(me: Me, state: SocialUiState, viewModel: SocialViewModel, hasLocationPermission: Boolean, locationPermission: LocationPermission, onInfo: m5.a_2, modifier: h1.p_2) =
+    Profile(me, state, viewModel, hasLocationPermission, locationPermission, { onInfo.a() }, h1.p_2.real(modifier))
+
+/** The marker picker as the Java side calls it, its setters being project lambdas. */
+@Composable
+fun MarkerPicker(avatar: String, color: String, onAvatarChange: m5.l_2, onColorChange: m5.l_2) {
+    MarkerPicker(avatar, color, { it: String -> onAvatarChange.j(it); Unit }, { it: String -> onColorChange.j(it); Unit })
+}
