@@ -21,11 +21,14 @@ import org.robolectric.shadows.ShadowLooper
 class AppScreen(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity get() = controller.get()
 
-    /** The Compose roots of the activity's window and of the dialogs that show. */
+    /**
+     * The Compose roots of the activity's window and of the dialogs that show, laid out as they
+     * stand (Compose lays out what changed when it draws, and Robolectric draws no frames).
+     */
     fun roots(): List<RootForTest> {
         val views = listOf(activity.window.decorView) +
             ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return views.mapNotNull { root(it) }
+        return views.mapNotNull { root(it) }.onEach { it.measureAndLayoutForTest() }
     }
 
     fun nodes(): List<SemanticsNode> = roots().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }

@@ -75,6 +75,8 @@ class ScreenHarness {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(16, left)))
             frames.sendFrame(SystemClock.uptimeMillis() * 1_000_000)
             shadowOf(Looper.getMainLooper()).idle()
+            // A device lays out when it draws, which Robolectric does not
+            roots().forEach { it.measureAndLayoutForTest() }
             left -= 16
         } while (left > 0)
         failure?.let { throw AssertionError("the composition failed", it) }

@@ -1,3 +1,5 @@
+@file:JvmName("ReportDialogKt")
+
 package com.brinenia.burgasbus.ui
 
 import androidx.compose.foundation.layout.Column
