@@ -47,7 +47,8 @@ class AppScreen(val controller: ActivityController<MainActivity>) {
                 if (c.getOrNull(SemanticsActions.OnClick) != null) "clickable" else null,
             )
             if (texts.isEmpty() && marks.isEmpty()) null
-            else "  " + (if (marks.isEmpty()) "" else marks.joinToString(", ", "[", "] ")) + texts.joinToString(" | ")
+            else "  " + (if (marks.isEmpty()) "" else marks.joinToString(", ", "[", "] ")) +
+                texts.joinToString(" | ") { it.replace("\n", " ") }
         }
         (if (i == 0) "Window:" else "Dialog:") + "\n" + lines.joinToString("\n")
     }

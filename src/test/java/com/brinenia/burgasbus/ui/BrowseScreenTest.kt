@@ -1,10 +1,10 @@
 package com.brinenia.burgasbus.ui
 
 import android.app.Application
+import android.location.Location
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
@@ -12,12 +12,12 @@ import com.brinenia.burgasbus.Destination
 import com.brinenia.burgasbus.R
 import com.brinenia.burgasbus.RouteSearchCallback
 import com.brinenia.burgasbus.data.AppPreferences
+import com.brinenia.burgasbus.data.LocationReporter
 import com.brinenia.burgasbus.data.SharedServer
 import com.brinenia.burgasbus.data.TransportViewModel
 import kotlinx.coroutines.cancel
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +26,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The browse destination, composed as the destination content composes it (BrowseScreen with the
- * two RouteSearchCallbacks over the destination state), against the stand-in server. The screen
- * is tall, so that every stop and line card is laid out.
+ * The browse destination, composed as DestinationContent composes it (BrowseScreen with the two
+ * RouteSearchCallbacks over the destination state), against the stand-in server; tall, so every card is laid out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -37,62 +36,92 @@ class BrowseScreenTest {
     private lateinit var vm: TransportViewModel
     private val screen = ScreenHarness()
     private val destination = t0.q_2.x(Destination.Browse)
-    private val lines = setOf("1", "2", "3", "N1")
 
     @Before
     fun setUp() {
         SharedServer.server
         app = RuntimeEnvironment.getApplication()
         SocialServer.newDevice(app)
+        // The reporter is one per process; each test starts with no position.
+        LocationReporter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
     fun tearDown() {
         screen.close()
         vm.viewModelScope.cancel()
+        SharedServer.server.setClock(System::currentTimeMillis)
     }
 
     private fun str(id: Int, vararg args: Any) = app.getString(id, *args)
 
-    private fun show() {
+    /** Composes the screen, runs [beforeLoad], then loads the network and live data. */
+    private fun show(beforeLoad: () -> Unit = {}) {
         vm = TransportViewModel(app)
         screen.show {
             val state by vm.state.collectAsState()
             BrowseScreenKt.BrowseScreen(state, vm, RouteSearchCallback(vm, destination, 0), RouteSearchCallback(vm, destination, 1),
                 h1.m_2.a, t0.p_2.of(currentComposer), 0)
         }
+        beforeLoad()
         vm.refresh()
-        screen.waitFor("the stops") { vm.state.value.stops.isNotEmpty() && "Central Station" in screen.texts() }
+        screen.waitFor("the stops") { shownStops().isNotEmpty() }
     }
 
-    /** Taps the [index]th icon button described as [description]. */
-    private fun tapIcon(description: String, index: Int) = screen.tap(screen.nodes().filter {
-        it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
-    }.map { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }[index])
+    private fun field() = screen.fields().first().config[SemanticsProperties.EditableText].text
+    private fun shownStops() = screen.texts().filter { t -> vm.state.value.stops.any { t in it.name.orEmpty().values } }
+    private fun shownLines() = screen.texts().filter { t -> vm.state.value.lines.any { it.name == t } }
+
+    /** Taps the favourite toggle of the [index]th card. */
+    private fun tapFavourite(index: Int) = screen.tap(screen.nodes().filter {
+        str(R.string.add_favourite) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }[index])
 
     @Test
-    fun tabsShareTheTypedQuery() {
+    fun searchFieldReportsEachChangeAndTabsKeepIt() {
         show()
         screen.type("zzz")
         assertTrue(str(R.string.empty_stops_nomatch, "zzz") in screen.texts())
         screen.click(str(R.string.tab_lines))
-        assertEquals("zzz", screen.fields().first().config[SemanticsProperties.EditableText].text)
+        assertEquals("zzz", field())
         assertTrue(str(R.string.empty_lines_nomatch, "zzz") in screen.texts())
         screen.type("n")
-        assertEquals(listOf("N1"), screen.texts().filter { it in lines })
+        assertEquals("n", field())
+        assertEquals(listOf("N1"), shownLines())
+        screen.click(str(R.string.tab_stops))
+        assertEquals(listOf("Central Station", "Sun Quarter", "Industrial Zone", "University", "West Bus Terminal"), shownStops())
     }
 
     @Test
-    fun favouritesGoFirstAndAreKept() {
+    fun stopsShowLoadingThenNearestFirstAndAFavouriteFirstOfAll() {
+        show {
+            assertTrue(str(R.string.empty_stops_loading) in screen.texts())
+            LocationReporter.getOrCreate(app).offerLocation(Location("gps").apply { latitude = 42.5091; longitude = 27.4561 }, true)
+        }
+        assertEquals(listOf("School", "Hospital", "Sun Quarter"), shownStops().take(3))
+        // The nearest card's details: its distance and platform (the stop's zone).
+        assertTrue(screen.texts().any { it.endsWith(" \u00b7 " + str(R.string.stop_platform, "B")) })
+        tapFavourite(2)
+        assertEquals(listOf("Sun Quarter", "School"), shownStops().take(2))
+        assertEquals(setOf("S06"), AppPreferences(app).favouriteStops)
+    }
+
+    @Test
+    fun linesFilterByCategoryWithRunningCountsAndDelaysAndAFavouriteFirst() {
+        // At time 0 the stand-in server's vehicles run at their seeded delays.
+        SharedServer.server.setClock { 0L }
         show()
-        // With no location the stops keep the server's order, so the second card is S02's.
-        tapIcon(str(R.string.add_favourite), 1)
-        assertEquals(setOf("S02"), AppPreferences(app).favouriteStops)
-        assertEquals("Freedom Square", screen.texts().first { it in setOf("Central Station", "Freedom Square") })
         screen.click(str(R.string.tab_lines))
-        tapIcon(str(R.string.add_favourite), 2)
+        // Line 1 has three vehicles, line 2's average delay rounds to 2 min, and each title is the route's name.
+        val shown = listOf(str(R.string.line_running_now, 3), str(R.string.delay_late, 2)) + vm.state.value.lines.map { it.routeName }
+        assertTrue(screen.texts().containsAll(shown))
+        screen.click(str(R.string.cat_trolleybus))
+        assertEquals(listOf("3"), shownLines())
+        screen.click(str(R.string.preset_all))
+        assertEquals(listOf("1", "2", "3", "N1"), shownLines())
+        tapFavourite(2)
+        assertEquals("3", shownLines().first())
         assertEquals(setOf("3"), TransportViewModel(app).state.value.favouriteLines)
-        assertEquals("3", screen.texts().first { it in lines })
     }
 
     @Test
@@ -101,10 +130,13 @@ class BrowseScreenTest {
         screen.click("Central Station")
         assertEquals(Destination.Map, destination.value)
         assertEquals("S01", vm.state.value.selectedStopId)
+        val stopCenter = vm.state.value.centerRequest!!
         destination.value = Destination.Browse
         screen.click(str(R.string.tab_lines))
         screen.click("2")
         assertEquals(Destination.Map, destination.value)
         assertEquals("2", vm.state.value.selectedLine)
+        // Fitted: the map is asked to center on the line's stops.
+        assertNotEquals(stopCenter, vm.state.value.centerRequest)
     }
 }
