@@ -97,6 +97,19 @@ class SettingsScreenTest {
         assertEquals(listOf(false, offered), listOf(str(R.string.update_title) in screen.texts(), AppPreferences(app).skippedVersion))
     }
 
+    @Test
+    fun laterClosesTheDialogAndUpdateNowDownloadsAndStartsTheInstaller() {
+        screen.click(str(R.string.check_now))
+        screen.waitFor("the update dialog") { str(R.string.update_title) in screen.texts() }
+        screen.click(str(R.string.later))
+        assertEquals(listOf(false, null), listOf(str(R.string.update_title) in screen.texts(), AppPreferences(app).skippedVersion))
+        screen.click(str(R.string.check_now))
+        screen.waitFor("the update dialog") { str(R.string.update_title) in screen.texts() }
+        screen.click(str(R.string.update_now))
+        screen.waitFor("the installer") { vm.state.value.availableUpdate == null }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
+    }
+
     private fun sendReport(title: String) {
         val (titleField, descriptionField) = screen.fields().takeLast(3)
         screen.type(title, titleField)
