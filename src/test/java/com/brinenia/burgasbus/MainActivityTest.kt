@@ -249,4 +249,16 @@ class MainActivityTest {
         assertEquals("en", screen.activity.resources.configuration.locales[0].language)
         assertEquals(Destination.Settings, selected(screen))
     }
+
+    @Test
+    fun settingsGrantButtonAsksForLocationThroughTheDisclosure() {
+        val screen = AppScreen.start()
+        screen.click("Not now")
+        screen.click(app.getString(R.string.nav_settings))
+        screen.waitFor("the grant button") { app.getString(R.string.grant_permission) in screen.texts() }
+        // Declined before, the disclosure comes again first
+        screen.click(app.getString(R.string.grant_permission))
+        screen.click("Continue")
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(screen.activity).lastRequestedPermission.requestedPermissions)
+    }
 }
