@@ -13,10 +13,8 @@ import com.brinenia.burgasbus.data.SharedServer
 import com.brinenia.burgasbus.data.SocialViewModel
 import com.brinenia.burgasbus.data.ThemeMode
 import com.brinenia.burgasbus.data.TransportViewModel
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
+import com.brinenia.burgasbus.ui.SocialServer.call
+import com.brinenia.burgasbus.ui.SocialServer.otherUser
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -171,17 +169,6 @@ class MainActivityTest {
         (top until p.height).flatMap { y -> (p.width / 5 until 2 * p.width / 5).map { x -> p.getPixel(x, y) } }
     }
 
-    /** A call to the stand-in server as another client makes it. */
-    private fun call(path: String, token: String?, body: String): JsonObject {
-        val c = URL(SharedServer.server.url() + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("X-Social-Token", it) }
-        c.setRequestProperty("X-Device-ID", "other-" + System.nanoTime())
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun syncBringsTheChatBadgeAndThePointsAndLevelUpBanners() {
@@ -194,10 +181,9 @@ class MainActivityTest {
         screen.waitFor("the first sync") { AppScreen.later(1_000); social.state.value.riders.isNotEmpty() }
         val noBadge = chatTab(screen)
         // Another user writes; ten days back the points count again, and a confirmed hazard earns 1: level 3
-        val other = call("api/social/register", null, """{"nickname":"R${now % 100_000}","ageConfirmed":true,"termsAccepted":true}""")
-        call("api/social/chat", other.getAsJsonObject("user")["token"].asString, """{"text":"hi all"}""")
+        call("api/social/chat", otherUser(), """{"text":"hi all"}""", "other-" + System.nanoTime())
         SharedServer.server.setClock { now + 160 * 86_400_000L }
-        call("api/hazards/1/vote", "seed-admin-token", """{"vote":"confirm"}""")
+        call("api/hazards/1/vote", "seed-admin-token", """{"vote":"confirm"}""", "other-" + System.nanoTime())
         AppScreen.later(5_000)
         val points = app.getString(R.string.points_earned, 1)
         screen.waitFor("the points") { points in screen.texts() }

@@ -12,10 +12,8 @@ import androidx.lifecycle.viewModelScope
 import com.brinenia.burgasbus.NetworkModule
 import com.brinenia.burgasbus.ProfileUpdate
 import com.brinenia.burgasbus.R
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
+import com.brinenia.burgasbus.ui.SocialServer.call
+import com.brinenia.burgasbus.ui.SocialServer.otherUser
 import java.time.Duration
 import kotlinx.coroutines.cancel
 import org.junit.After
@@ -74,16 +72,6 @@ class SocialViewModelTest {
 
     private val token get() = AppPreferences(app).socialToken
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
-
     /** Lets the sync loop run once more (its delay is 5 s) and waits until [done]. A new user's
      *  welcome message, which the sync brings, marks that it has come back. */
     private fun nextSync(vm: SocialViewModel, what: String, done: () -> Boolean = { true }) {
@@ -126,25 +114,6 @@ class SocialViewModelTest {
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
     }
-
-    /** A call to the stand-in server as another client makes it. */
-    private fun call(path: String, token: String? = null, body: String? = null, device: String? = null): JsonObject {
-        val c = URL(SharedServer.server.url() + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("X-Social-Token", it) }
-        device?.let { c.setRequestProperty("X-Device-ID", it) }
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val stream = if (c.responseCode < 400) c.inputStream else c.errorStream
-        return JsonParser.parseString(stream.reader().readText()).asJsonObject
-    }
-
-    private fun otherUser(): String = call(
-        "api/social/register", body = """{"nickname":"${nick()}","ageConfirmed":true,"termsAccepted":true}""",
-        device = "other-${nick()}",
-    ).getAsJsonObject("user")["token"].asString
 
     /** The rider with the given id as the admin's own sync sees it, or null. */
     private fun riderSeenByAdmin(id: Long) =

@@ -62,17 +62,6 @@ class TransportViewModelTest {
 
     private fun str(id: Int, vararg args: Any) = app.getString(id, *args)
 
-    /** Runs the main looper until [done] holds, with real time for the network. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
-
     private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun fix(lat: Double, lon: Double) {
