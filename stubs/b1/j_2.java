@@ -22,13 +22,20 @@ import kotlin.jvm.functions.Function7;
 public class j_2 implements m5.p_2, m5.q_2, m5.r_2, m5.s_2 {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
+    /** The project lambda that it runs, where it was made from one (else null). */
+    public final Object block;
 
     public j_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)), block);
     }
 
     public j_2(ComposableLambdaImpl real) {
+        this(real, null);
+    }
+
+    public j_2(ComposableLambdaImpl real, Object block) {
         this.real = real;
+        this.block = block;
     }
 
     private static int flags(Object changed) {

@@ -14,6 +14,6 @@ public class p_2 {
 
     public static app.actions.j_2 c(int key, Object block, Composer composer) {
         return new app.actions.j_2((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(
-                key, true, new j_2.Block(block), t0.p_2.unwrap(composer), 0));
+                key, true, new j_2.Block(block), t0.p_2.unwrap(composer), 0), block);
     }
 }

@@ -123,17 +123,31 @@ fun g(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, ch
         )
     }
 
-/** IconButton; of colors (3), interactionSource (4) and shape (5) the call keeps two places, which every call defaults. */
+/**
+ * IconButton; of colors (3), interactionSource (4) and shape (5) the call keeps two places, which
+ * every call defaults. R8 gave TextButton's overload of another descriptor (its content takes a
+ * RowScope) the same name: a content that takes a scope is a TextButton's, with its defaults.
+ */
 fun h(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
     content: Any?, composer: Composer, changed: Int, defaults: Int,
 ) = compose(composer) {
-    IconButton(
-        onClick = action(onClick),
-        modifier = given(defaults, 1, modifier) ?: Modifier,
-        enabled = bit(defaults, 2) || enabled,
-        content = content(content),
-    )
+    val block = (content as? b1.j_2)?.block ?: content
+    if (block is m5.q_2 && block !is m5.p_2) {
+        TextButton(
+            onClick = action(onClick),
+            modifier = given(defaults, 1, modifier) ?: Modifier,
+            enabled = bit(defaults, 2) || enabled,
+            content = rowContent(content),
+        )
+    } else {
+        IconButton(
+            onClick = action(onClick),
+            modifier = given(defaults, 1, modifier) ?: Modifier,
+            enabled = bit(defaults, 2) || enabled,
+            content = content(content),
+        )
+    }
 }
 
 private val iconButtonImpl = Class.forName("androidx.compose.material3.IconButtonKt").getDeclaredMethod(

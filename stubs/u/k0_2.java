@@ -23,13 +23,17 @@ public final class k0_2 implements BoxScope, FlowRowScope {
 
     /**
      * The name under which the project's lambdas take a scope or value that real Compose passes to
-     * a content lambda: a real RowScope is u.u1_2.a, ColumnScope u.s_2.a, BoxScope or FlowRowScope
-     * this, LazyItemScope a w.b_2, AnimatedVisibilityScope an m.l_2, PaddingValues a u.i1_2; any
-     * other value is itself.
+     * a content lambda: a real RowScope is the one layout.ColumnScope (see u.t1_2), ColumnScope
+     * u.s_2.a, BoxScope or FlowRowScope this, LazyItemScope a w.b_2, AnimatedVisibilityScope an
+     * m.l_2, PaddingValues a u.i1_2; a scope already under a minified name (a segmented button
+     * row's q0.o4_2) and any other value is itself.
      */
     public static Object scope(Object value) {
         if (value instanceof FlowRowScope || value instanceof BoxScope) {
             return a;
+        }
+        if (value instanceof q0.o4_2) {
+            return value;
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return t1_2.of((androidx.compose.foundation.layout.RowScope) value);

@@ -14,4 +14,8 @@ public class j_2 extends b1.j_2 {
     public j_2(ComposableLambdaImpl real) {
         super(real);
     }
+
+    public j_2(ComposableLambdaImpl real, Object block) {
+        super(real, block);
+    }
 }

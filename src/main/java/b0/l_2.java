@@ -12,8 +12,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
- * A group of the app's lazy-list contents that R8 merged under one name; the id picks the body.
- * 5 is the departures of a stop's sheet: one row for each departure.
+ * A group of lambdas that R8 merged under one name; the id picks the body. 5 is the departures
+ * of a stop's sheet: one row for each departure. 0 is a text field's edit-command callback (the
+ * library's own, whose body the first commit does not hold): nothing in the app starts the text
+ * input session that would call it.
  */
 public final class l_2 implements m5.l_2 {
     public final int id;
@@ -28,8 +30,18 @@ public final class l_2 implements m5.l_2 {
         this.third = viewModel;
     }
 
+    public l_2(v5.c_2 processor, b0.c0_2 onValueChange, n5.u_2 session) {
+        this.id = 0;
+        this.first = processor;
+        this.second = onValueChange;
+        this.third = session;
+    }
+
     @Override
     public final Object j(Object scope) {
+        if (id != 5) {
+            throw new UnsupportedOperationException("b0.l_2 id " + id);
+        }
         w.e_2 list = (w.e_2) scope;
         List departures = ((DeparturesState) this.first).getDepartures();
         StopCardItemContent row = new StopCardItemContent(departures, (TransportUiState) this.second, (TransportViewModel) this.third);

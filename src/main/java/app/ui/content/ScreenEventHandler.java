@@ -14,7 +14,7 @@ import java.util.List;
 
 // Several one-argument callbacks over up to four captured values; index selects which one runs.
 
-public final class ScreenEventHandler implements m5.l_2 {
+public class ScreenEventHandler implements m5.l_2 {
     /**
      * What first to fourth hold depends on index and is cast per branch, so a mismatched pairing
      * throws ClassCastException on the first call.

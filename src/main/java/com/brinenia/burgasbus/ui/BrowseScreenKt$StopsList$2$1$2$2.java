@@ -123,7 +123,7 @@ final class BrowseScreenKt$StopsList$2$1$2$2 implements m5.q_2 {
                 distanceText = o6.l_2.F(distanceAway, args, composer);
                 composer.p(false);
             }
-            String platform = stop.getZone();
+            String platform = stop.getCode();
             // A null platform adds no platform text.
             if (platform == null) {
                 composer.a0(-495119637);

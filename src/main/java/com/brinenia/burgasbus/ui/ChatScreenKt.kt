@@ -47,6 +47,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.input.pointer.pointerInput
@@ -252,17 +253,7 @@ private fun ChatBody(social: SocialUiState, vm: SocialViewModel, modifier: Modif
                 verticalArrangement = Arrangement.spacedBy(6.dp)
             ) {
                 items(social.messages) { msg ->
-                    val mine = msg.userId != null && msg.userId == myId
-                    ChatMessageBubble(
-                        message = msg, mine = mine,
-                        modifier = Modifier.combinedClickable(
-                            onLongClick = {
-                                focusManager.clearFocus()
-                                if (!mine && !msg.system) reportTarget = msg
-                            },
-                            onClick = { focusManager.clearFocus() }
-                        )
-                    )
+                    ChatMessageRow(msg, myId, focusManager) { reportTarget = it }
                 }
             }
         }
@@ -310,6 +301,22 @@ private fun ChatBody(social: SocialUiState, vm: SocialViewModel, modifier: Modif
             }
         }
     }
+}
+
+/** One row of the message list; a long press on another rider's message hands it to [onReport]. */
+@Composable
+fun ChatMessageRow(msg: ChatMessage, myId: Long?, focusManager: FocusManager, onReport: (ChatMessage) -> Any?) {
+    val mine = msg.userId != null && msg.userId == myId
+    ChatMessageBubble(
+        message = msg, mine = mine,
+        modifier = Modifier.combinedClickable(
+            onLongClick = {
+                focusManager.clearFocus()
+                if (!mine && !msg.system) onReport(msg)
+            },
+            onClick = { focusManager.clearFocus() }
+        )
+    )
 }
 
 @Composable

@@ -27,7 +27,7 @@ import q0.z5_2;
  * of first, second and third depend on that index and are cast without checks, so a mismatched
  * value fails with ClassCastException when h runs.
  */
-public final class ScreenContentLambda7 implements m5.q_2 {
+public class ScreenContentLambda7 implements m5.q_2 {
     // Selects which composable content this instance renders.
     public final int index;
     /**

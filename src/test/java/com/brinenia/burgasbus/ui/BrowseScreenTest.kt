@@ -99,8 +99,8 @@ class BrowseScreenTest {
             LocationReporter.getOrCreate(app).offerLocation(Location("gps").apply { latitude = 42.5091; longitude = 27.4561 }, true)
         }
         assertEquals(listOf("School", "Hospital", "Sun Quarter"), shownStops().take(3))
-        // The nearest card's details: its distance and platform (the stop's zone).
-        assertTrue(screen.texts().any { it.endsWith(" \u00b7 " + str(R.string.stop_platform, "B")) })
+        // The nearest card's details: its distance and platform (the stop's code, as its sheet shows it).
+        assertTrue(screen.texts().any { it.endsWith(" \u00b7 " + str(R.string.stop_platform, "105")) })
         tapFavourite(2)
         assertEquals(listOf("Sun Quarter", "School"), shownStops().take(2))
         assertEquals(setOf("S06"), AppPreferences(app).favouriteStops)

@@ -21,7 +21,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
 import com.brinenia.burgasbus.NetworkModule
+import com.brinenia.burgasbus.PermissionRequestAction
 import com.brinenia.burgasbus.R
+import com.brinenia.burgasbus.Rider
 import com.brinenia.burgasbus.data.AppPreferences
 import com.brinenia.burgasbus.data.LocationReporter
 import com.brinenia.burgasbus.data.MapCamera
@@ -107,7 +109,8 @@ class MapScreenTest {
         view = ComposeView(activity)
         view.setContent {
             val state by vm.state.collectAsState()
-            mapScreen(state, social, vm, false, m5.a_2 { permissionAsked++; z4.m_2.a }, m5.a_2 { profileOpened++; z4.m_2.a }, h1.m_2.a)
+            val prompt = n5.u_2().apply { d = m5.a_2 { permissionAsked++; z4.m_2.a } }
+            mapScreen(state, social, vm, false, PermissionRequestAction(3, prompt), m5.a_2 { profileOpened++; z4.m_2.a }, h1.m_2.a)
         }
         activity.setContentView(view)
         vm.startPolling()
@@ -128,8 +131,8 @@ class MapScreenTest {
         }
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(what: String, seconds: Int = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
             idle(16)
             if (done()) return
@@ -181,6 +184,8 @@ class MapScreenTest {
     }
 
     private fun str(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private val gson = com.google.gson.Gson()
 
     private fun s() = vm.state.value
 
@@ -249,8 +254,19 @@ class MapScreenTest {
     }
 
     @Test
-    fun tapsOpenTheSheetsOfVehiclesStopsAndHazards() {
+    fun tapsOpenTheSheetsOfVehiclesStopsRidersAndHazards() {
+        val rider = gson.fromJson("""{"id":7,"nick":"Ann","lat":42.4961,"lon":27.4703,"mode":"exact","points":120}""", Rider::class.java)
+        social = SocialUiState(null, null, null, null, listOf(rider), null, false, 0, false, null, false, null, null, null, null, null, null, null, 0x3ffff and 16.inv(), null)
         show()
+        // A rider's marker opens the rider's panel, which a hazard chosen closes.
+        tap(markers().first { it.position.latitude == rider.lat && it.position.longitude == rider.lon })
+        assertTrue(texts().contains("Ann"))
+        val hazard = s().hazards.first()
+        tap(markers().first { it.position.latitude == hazard.lat && it.position.longitude == hazard.lon })
+        assertEquals(hazard.id, s().selectedHazardId)
+        assertTrue(texts().any { it.startsWith(str(R.string.hazard_still_there)) })
+        waitFor("the rider's panel to close") { !texts().contains("Ann") }
+
         val vehicle = s().visibleVehicles.values.first()
         tap(markers().first { it.id == vehicle.id })
         assertEquals(vehicle.id, s().trackedVehicleId)
@@ -265,6 +281,15 @@ class MapScreenTest {
         map().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 300f, 100f, 0))
         map().dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 300f, 100f, 0))
         assertFalse(s().isFollowMe)
+        // Elsewhere for the hold's 5 s, then back on the followed vehicle.
+        map().controller.c(d7.e_2(42.5300, 27.5000))
+        idle(100)
+        assertTrue(map().mapCenter.latitude > 42.52)
+        waitFor("the map back on the vehicle", 15) {
+            val at = markers().first { it.id == vehicle.id }.position
+            Math.abs(map().mapCenter.latitude - at.latitude) < 1e-4 && Math.abs(map().mapCenter.longitude - at.longitude) < 1e-4
+        }
+
 
         val stop = s().stops.first { stop -> markers().any { it.id == stop.id } }
         tap(markers().first { it.id == stop.id })
@@ -278,10 +303,6 @@ class MapScreenTest {
         click(departure.headsign!!)
         assertEquals(departure.vehicleId, s().trackedVehicleId)
 
-        val hazard = s().hazards.first()
-        tap(markers().first { it.position.latitude == hazard.lat && it.position.longitude == hazard.lon })
-        assertEquals(hazard.id, s().selectedHazardId)
-        assertTrue(texts().any { it.startsWith(str(R.string.hazard_still_there)) })
     }
 
     @Test
@@ -301,6 +322,12 @@ class MapScreenTest {
         assertTrue("trains" in s().enabledModes)
         assertTrue("trains" in AppPreferences(app).enabledLayerModes)
         waitFor("the trains") { s().layerItems["trains"].orEmpty().isNotEmpty() && markers().size > s().visibleVehicles.size }
+        // A train's marker opens its card.
+        val train = s().layerItems["trains"]!!.first()
+        tap(markers().first { it.position.latitude == train.lat && it.position.longitude == train.lon })
+        assertTrue(texts().contains("\ud83d\ude86  " + train.name))
+        click(str(R.string.close))
+        waitFor("the train's card to close") { !texts().contains("\ud83d\ude86  " + train.name) }
 
         val line = s().runningCounts.entries.first { it.value > 0 }
         click("${line.key} (${line.value})")
@@ -311,7 +338,10 @@ class MapScreenTest {
 
     @Test
     fun bannersAndButtons() {
+        val me = gson.fromJson("""{"id":3,"nickname":"Me","ride":{"line":"1","distanceM":850}}""", com.brinenia.burgasbus.Me::class.java)
+        social = SocialUiState(null, null, me, null, null, null, false, 0, false, null, false, null, null, null, null, null, null, null, 0x3ffff and 4.inv(), null)
         show()
+        assertTrue(texts().contains(str(R.string.riding_banner, "1", str(R.string.distance_m, "850"))))
         waitFor("the alerts") { s().alerts.isNotEmpty() }
         click(s().alerts.first().header!!["en"]!!)
         click(str(R.string.alert_more))
@@ -326,6 +356,42 @@ class MapScreenTest {
         val polled = s().lastUpdated
         click(str(R.string.cd_refresh))
         waitFor("the refresh") { s().lastUpdated > polled && !s().isRefreshing }
+
+        // While the server is down the status banner tells it, and its retry loads again.
+        SharedServer.down {
+            click(str(R.string.cd_refresh))
+            waitFor("the error banner") { s().errorMessage != null && texts().contains(str(R.string.retry)) }
+        }
+        val failed = s().lastUpdated
+        click(str(R.string.retry))
+        waitFor("the reload") { s().lastUpdated > failed }
+    }
+
+    @Test
+    fun layerTogglesAndTheDarkMap() {
+        show()
+        assertTrue(markers().any { m -> s().hazards.any { m.position.latitude == it.lat && m.position.longitude == it.lon } })
+        click(str(R.string.cd_hide_hazards))
+        assertFalse(s().isShowHazards)
+        assertFalse(AppPreferences(app).isShowHazards)
+        assertTrue(markers().none { m -> s().hazards.any { m.position.latitude == it.lat && m.position.longitude == it.lon } })
+        click(str(R.string.cd_show_hazards))
+        assertTrue(s().isShowHazards)
+
+        click(str(R.string.cd_hide_stops))
+        assertFalse(s().showStops)
+        assertTrue(markers().none { m -> s().stops.any { it.id == m.id } })
+        click(str(R.string.cd_hide_riders))
+        assertFalse(s().showRiders)
+        assertFalse(AppPreferences(app).isShowRiders)
+
+        // The dark map (a setting, on at first) inverts the tiles' colours.
+        fun filter() = org.osmdroid.views.overlay.TilesOverlay::class.java.getDeclaredField("currentColorFilter")
+            .apply { isAccessible = true }.get(map().overlayManager.tilesOverlay)
+        assertEquals(org.osmdroid.views.overlay.TilesOverlay.INVERT_COLORS, filter())
+        vm.setSoundEnabled(false)
+        idle(50)
+        assertEquals(null, filter())
     }
 
     @Test
@@ -364,6 +430,8 @@ class MapScreenTest {
         waitFor("the vote") { s().hazards.first { it.id == other.id }.myVote == "confirm" }
 
         tap(markers().first { it.position.latitude == mine.lat && it.position.longitude == mine.lon })
+        // Its time left, from the server's epoch milliseconds.
+        assertTrue(texts().any { t -> (1..24 * 60).any { t.contains(str(R.string.hazard_expires_min, it)) } })
         click(str(R.string.hazard_resolve_button))
         waitFor("the resolved hazard gone") { s().hazards.none { it.id == mine.id } && s().selectedHazardId == null }
     }

@@ -5,9 +5,9 @@ import androidx.activity.SystemBarStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in under its minified name for SystemBarStyle.auto's default detectDarkMode lambda
- * (new l0_2(0)): j(resources) hands on to the library's own default. Id 11 is AppPreferences'
- * byte-to-hex transform.
+ * An R8 lambda group under its minified name: id 0 is SystemBarStyle.auto's default
+ * detectDarkMode lambda (new l0_2(0)): j(resources) hands on to the library's own default. Id 11
+ * is AppPreferences' byte-to-hex transform.
  */
 public final class l0_2 implements m5.l_2 {
     private static final Function1<Resources, Boolean> DEFAULT =

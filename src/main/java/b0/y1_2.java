@@ -1,7 +1,7 @@
 package b0;
 
 /**
- * Stand-in for an R8 lambda group under its minified name: one-argument callbacks over a
+ * An R8 lambda group of the app under its minified name: one-argument callbacks over a
  * MutableState, chosen by id. Each id written here is a text field's or a switch's onValueChange
  * that puts the new value into its state, as the call sites use it (the hazard label and
  * description 4 and 5, nickname 8, marker picks 9, 10, 17, 18, recovery name 11, profile switches

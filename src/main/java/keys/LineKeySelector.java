@@ -3,7 +3,7 @@ package keys;
 import com.brinenia.burgasbus.Line;
 
 /**
- * Stand-in for an R8 lambda group under an invented name: one-argument functions chosen by id.
+ * An R8 lambda group of the app under an invented name: one-argument functions chosen by id.
  * The only id called is 15, the line list's item key (MapViewFactory mode 0): the line's name,
  * else its id, else "".
  */

@@ -1,7 +1,7 @@
 package b0;
 
 /**
- * Stand-in for an R8 lambda group under its minified name: no-argument lambdas chosen by id,
+ * An R8 lambda group of the app under its minified name: no-argument lambdas chosen by id,
  * as their call sites use them: 12 makes the empty text state of the hazard description
  * (mutableStateOf("")), 13 is the report's onSuccess, which does nothing.
  */

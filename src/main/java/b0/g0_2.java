@@ -1,7 +1,7 @@
 package b0;
 
 /**
- * Stand-in for an R8 lambda group under its minified name: no-argument callbacks over a
+ * An R8 lambda group of the app under its minified name: no-argument callbacks over a
  * MutableState, chosen by id, as their call sites use them: 1 clears the category filter (null),
  * 2 and 19 clear a text, 9 and 10 close a sheet (null), 20 and 25 close a dialog (false), 21 and
  * 22 pick the bug or the idea report kind (false / true), 23 and 24 open the settings' report and

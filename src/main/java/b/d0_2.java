@@ -1,7 +1,7 @@
 package b;
 
 /**
- * Stand-in for an R8-merged group of no-argument lambdas under its minified name, chosen by id as
+ * An R8-merged group of the app's no-argument lambdas under its minified name, chosen by id as
  * their call sites use them: 5 is the settings' exit (captured is the activity), 6 gives back
  * its captured value (the update dialog's progress for its progress bar), 9 is a snapshot state
  * observer's sendNotifications (what it hands its executor). Ids whose body no call site shows
