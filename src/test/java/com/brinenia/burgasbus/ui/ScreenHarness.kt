@@ -44,12 +44,14 @@ import org.robolectric.Shadows.shadowOf
  */
 class ScreenHarness {
     private lateinit var view: ComposeView
+    lateinit var activity: ComponentActivity
+        private set
     private lateinit var recomposer: Recomposer
     private val frames = BroadcastFrameClock()
     private var failure: Throwable? = null
 
     fun show(content: @Composable () -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         view = ComposeView(activity)
         val context = Dispatchers.Main + frames + object : InfiniteAnimationPolicy {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()

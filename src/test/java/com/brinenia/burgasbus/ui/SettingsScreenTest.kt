@@ -15,6 +15,7 @@ import com.brinenia.burgasbus.RideServiceStarter
 import com.brinenia.burgasbus.ViewModelAction
 import com.brinenia.burgasbus.data.AppPreferences
 import com.brinenia.burgasbus.data.FeedbackState
+import com.brinenia.burgasbus.data.RideService
 import com.brinenia.burgasbus.data.SharedServer
 import com.brinenia.burgasbus.data.SocialViewModel
 import com.brinenia.burgasbus.data.ThemeMode
@@ -146,6 +147,13 @@ class SettingsScreenTest {
         screen.click(str(R.string.unblock_all))
         assertTrue(social.state.value.blockedUsers.isEmpty() && AppPreferences(app).blockedUsers.isEmpty())
         assertFalse(str(R.string.blocked_users, 1) in screen.texts())
+    }
+
+    @Test
+    fun exitStopsTheRideServiceAndClosesTheTask() {
+        screen.click(str(R.string.exit_app))
+        assertEquals(RideService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertTrue(screen.activity.isFinishing)
     }
 
     @Test
