@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements m5.p_2 {
                 b0.d1_2.f(holder, this.darkTheme, composer, updateChangedFlags);
                 break;
             default:
-                app.actions.j_2 composableLambdaImpl = (app.actions.j_2) this.content;
+                b1.j_2 composableLambdaImpl = (b1.j_2) this.content;
                 composer = (t0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = t0.q_2.F(49);

@@ -8,10 +8,10 @@ import com.brinenia.burgasbus.theme.ThemeKt;
  */
 public final class y_2 implements m5.p_2 {
     public final boolean darkTheme;
-    public final app.actions.j_2 content;
+    public final b1.j_2 content;
     public final int changed;
 
-    public y_2(boolean darkTheme, app.actions.j_2 content, int changed) {
+    public y_2(boolean darkTheme, b1.j_2 content, int changed) {
         this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;

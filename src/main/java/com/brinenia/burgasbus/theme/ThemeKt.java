@@ -2,7 +2,7 @@ package com.brinenia.burgasbus.theme;
 
 import app.ui.content.y_2;
 
-import app.actions.j_2;
+import b1.j_2;
 
 import o1.s_2;
 import o1.z_2;
