@@ -237,7 +237,7 @@ class e_2 : f5.j_2, m5.p_2 {
                     if (after != null) {
                         capture0 = failure
                         label = 4
-                        after.j(this)
+                        result = after.j(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -248,8 +248,7 @@ class e_2 : f5.j_2, m5.p_2 {
                 // that follows the closing call.
                 val after = owner.v ?: return result
                 label = 3
-                after.j(this)
-                if (result !== suspended) {
+                if (after.j(this) !== suspended) {
                     return result
                 }
                 result = suspended
@@ -732,13 +731,13 @@ class e_2 : f5.j_2, m5.p_2 {
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.f - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.d[index] as r.g_2).b.m(cause)
+                                                        (requests.d[cancelIndex] as r.g_2).b.m(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
