@@ -199,18 +199,23 @@ class SocialViewModel(application: Application) : AndroidViewModel(application),
             // A level-up is set only when both levels are known and the new one is higher.
             val levelUp = if (newLevel != null && oldLevel != null && newLevel > oldLevel) newLevel else null
             // Existing messages come before the new batch, so distinctBy keeps the copy already
-            // held. Hidden ids and blocked senders are dropped. takeLast keeps only the last
-            // MAX_MESSAGES in list order. Only then are server reaction counts from fresh applied.
+            // held. Hidden ids and blocked senders are dropped. Messages others posted before the
+            // user's own reply come after it, so the list is put back in id order, and takeLast
+            // keeps only the last MAX_MESSAGES. Only then are server reaction counts from fresh applied.
             _state.update { current ->
                 val merged = (current.messages + list)
                     .distinctBy { it.id }
                     .filter { it.id !in hidden && (it.userId == null || it.userId !in current.blockedUsers) }
+                    .sortedBy { it.id }
                     .takeLast(MAX_MESSAGES)
                     .map { byId[it.id]?.let { upd -> it.copy(up = upd.up, down = upd.down, myReaction = upd.myReaction) } ?: it }
                 // Nothing counts as unread on the first load, when no messages are held yet.
                 // Messages from the current user's id are not counted either.
                 val incoming = if (current.messages.isNotEmpty() && list.isNotEmpty()) {
-                    list.count { it.userId != current.me?.id }
+                    list.count {
+                        it.userId != current.me?.id && it.id !in hidden &&
+                            (it.userId == null || it.userId !in current.blockedUsers)
+                    }
                 } else {
                     0
                 }
@@ -267,9 +272,8 @@ class SocialViewModel(application: Application) : AndroidViewModel(application),
                         else state.messages,
                     )
                 }
-                // Only moves forward, so a reply whose id is below one already seen leaves
-                // lastMessageId unchanged.
-                if (created != null) lastMessageId = maxOf(lastMessageId, created.id)
+                // lastMessageId is left to sync, so messages others posted before this reply are
+                // still fetched; the reply's copy from sync is dropped by distinctBy.
                 onSent()
             }
             catch (e: HttpException)

@@ -262,11 +262,15 @@ class SocialViewModelTest {
     fun sendsAChatMessageAndShowsWhyOneIsRefused() {
         freezeServerClock(System.currentTimeMillis())
         val vm = registered()
+        call("api/social/chat", otherUser(), """{"text":"just before"}""")
         var sent = false
         vm.submit("  hello there  ") { sent = true }
         waitFor("sent") { sent }
         assertEquals("hello there", vm.s().messages.last().text)
         assertNull(vm.s().chatError)
+        // The message another user wrote just before still comes with the next sync, in its place
+        startSync(vm)
+        assertEquals(listOf("just before", "hello there"), vm.s().messages.map { it.text }.filter { it in setOf("just before", "hello there") })
         fun refused(text: String, message: Int) {
             vm.sendChat(text)
             waitFor(text) { !vm.s().sending && vm.s().chatError == str(message) }
@@ -342,9 +346,13 @@ class SocialViewModelTest {
         assertTrue(vm.s().messages.none { it.userId == user })
         assertEquals(setOf(user), AppPreferences(app).blockedUsers)
         SharedServer.server.setClock { System.currentTimeMillis() + 10_000 }
+        val unread = vm.s().unread
+        val seen = vm.lastMessageId
         post(other, "two")
         nextSync(vm, "a sync")
         assertTrue(vm.s().messages.none { it.userId == user })
+        // The unread badge counts only the messages that show
+        assertEquals(unread + vm.s().messages.count { it.id > seen }, vm.s().unread)
         vm.clearIgnoredUsers()
         assertTrue(vm.s().blockedUsers.isEmpty())
         assertTrue(AppPreferences(app).blockedUsers.isEmpty())
