@@ -22,6 +22,7 @@ import com.brinenia.burgasbus.Vehicle
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -293,6 +294,7 @@ class TransportViewModel(
             }
             fetchShapes(vehicles.values)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The last vehicles stay on screen; only the message changes.
             mutableState.update { it.copy(isLoading = false, errorMessage = errorMessage(e)) }
         }

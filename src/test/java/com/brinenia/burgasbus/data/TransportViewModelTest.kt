@@ -95,6 +95,11 @@ class TransportViewModelTest {
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(last, vm.s().lastUpdated)
+        // Stopping while a poll is in flight is no error
+        vm.startPolling()
+        vm.stopPolling()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.s().errorMessage)
     }
 
     @Test
