@@ -374,10 +374,11 @@ public final class MarkerIconsKt {
 
         float initialSize = 16.0f * density;
         Paint initPaint = new Paint();
+        initPaint.setColor(-1);
         initPaint.setTextSize(initialSize);
         initPaint.setAntiAlias(true);
         initPaint.setTextAlign(Paint.Align.CENTER);
-        // initPaint keeps Paint's default black colour. The baseline correction centres anonId
+        // initPaint draws in white. The baseline correction centres anonId
         // vertically in the circle.
         canvas.drawText(anonId, cx, cy - (initPaint.descent() + initPaint.ascent()) / 2.0f, initPaint);
 
