@@ -216,7 +216,7 @@ class TransportViewModel(app: Application) : AndroidViewModel(app) {
             // Never let an empty refresh wipe a cached result.
             if (lines.isEmpty() && stops.isEmpty()) return
             lastNetworkFetch = System.currentTimeMillis()
-            prefs.cacheNetwork(lines, stops, remoteStopLines)
+            prefs.cacheNetwork(lines, stops, remoteStopLines.ifEmpty { _state.value.stopLines })
             // The data endpoint supplies no stop-line map, so the state keeps the previous map
             // rather than losing every stop's lines.
             _state.update {
