@@ -119,13 +119,13 @@ public class MultiTask implements m5.a_2 {
             case 5:
                 Context context = (Context) this.first;
                 TransportViewModel viewModel2 = (TransportViewModel) this.second;
-                String stopLabel = (String) this.third;
+                String copiedNotice = (String) this.third;
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 // getSystemService can return null; the error message below is set either way.
                 if (clipboard != null) {
-                    clipboard.setPrimaryClip(ClipData.newPlainText("BurgasBus ID", viewModel2.getStopLabel()));
+                    clipboard.setPrimaryClip(ClipData.newPlainText("BurgasBus ID", viewModel2.getUserId()));
                 }
-                viewModel2.setErrorMessage(stopLabel);
+                viewModel2.setErrorMessage(copiedNotice);
                 return z4.m_2.a;
             case 6:
                 r.i_2 node = (r.i_2) this.first;

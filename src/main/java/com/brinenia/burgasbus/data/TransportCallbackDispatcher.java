@@ -101,19 +101,19 @@ public final class TransportCallbackDispatcher implements Function {
                 return unit;
             }
             case 11:
-                this.viewModel.setAlertsEnabled((Boolean) obj);
+                this.viewModel.setCheckForUpdates((Boolean) obj);
                 return unit;
             case 12:
-                this.viewModel.setHighContrast((Boolean) obj);
+                this.viewModel.setIncludeBetaUpdates((Boolean) obj);
                 return unit;
             case 13:
-                this.viewModel.setAnalyticsEnabled((Boolean) obj);
+                this.viewModel.setShowStops((Boolean) obj);
                 return unit;
             case 14:
-                this.viewModel.setKeepScreenOn((Boolean) obj);
+                this.viewModel.setShowRiders((Boolean) obj);
                 return unit;
             case 15:
-                this.viewModel.setSoundEnabled((Boolean) obj);
+                this.viewModel.setDarkMap((Boolean) obj);
                 return unit;
             default:
                 this.viewModel.setRideTrackingEnabled((Boolean) obj);

@@ -683,31 +683,31 @@ class TransportViewModel(
     }
 
     /** The automatic update check. */
-    fun setAlertsEnabled(enabled: Boolean) {
+    fun setCheckForUpdates(enabled: Boolean) {
         prefs.setCheckUpdates(enabled)
         mutableState.update { it.copy(checkForUpdates = enabled) }
     }
 
     /** Pre-releases offered as updates. */
-    fun setHighContrast(enabled: Boolean) {
+    fun setIncludeBetaUpdates(enabled: Boolean) {
         prefs.setIncludeBetaUpdates(enabled)
         mutableState.update { it.copy(includeBetaUpdates = enabled) }
     }
 
     /** Stops shown on the map. */
-    fun setAnalyticsEnabled(enabled: Boolean) {
+    fun setShowStops(enabled: Boolean) {
         prefs.setShowStops(enabled)
         mutableState.update { it.copy(showStops = enabled) }
     }
 
     /** Riders shown on the map. */
-    fun setKeepScreenOn(enabled: Boolean) {
+    fun setShowRiders(enabled: Boolean) {
         prefs.setShowRiders(enabled)
         mutableState.update { it.copy(showRiders = enabled) }
     }
 
     /** The dark map. */
-    fun setSoundEnabled(enabled: Boolean) {
+    fun setDarkMap(enabled: Boolean) {
         prefs.setDarkMap(enabled)
         mutableState.update { it.copy(darkMap = enabled) }
     }
@@ -734,9 +734,6 @@ class TransportViewModel(
     }
 
     fun getUserId(): String = prefs.deviceId
-
-    /** The user id that the settings copy. */
-    fun getStopLabel(): String = getUserId()
 
     private fun strings(set: Set<*>): Set<String> = set.filterIsInstance<String>().toSet()
 

@@ -23,11 +23,11 @@ public final class TransportToggleAction implements m5.a_2 {
         switch (this.$kind) {
             case 0:
                 int defaultIndex = MapScreenKt.defaultIndex;
-                this.$viewModel.setAnalyticsEnabled(!this.$uiState.getShowStops());
+                this.$viewModel.setShowStops(!this.$uiState.getShowStops());
                 return z4.m_2.a;
             case 1:
                 int defaultIndex2 = MapScreenKt.defaultIndex;
-                this.$viewModel.setKeepScreenOn(!this.$uiState.getShowRiders());
+                this.$viewModel.setShowRiders(!this.$uiState.getShowRiders());
                 return z4.m_2.a;
             default:
                 int defaultIndex3 = MapScreenKt.defaultIndex;

@@ -268,7 +268,7 @@ class TransportViewModelTest {
         waitFor("the automatic check") { vm.s().availableUpdate != null }
         assertEquals("2.8.0-beta.1", vm.s().availableUpdate!!.version)
         assertTrue(AppPreferences(app).lastUpdateCheck > 0)
-        vm.setHighContrast(false)
+        vm.setIncludeBetaUpdates(false)
         vm.checkForUpdates(true)
         waitFor("the stable release") { vm.s().availableUpdate?.version == "2.7.0" }
         // Skipped, the version is no longer offered by automatic checks, but is by a manual one.
@@ -278,7 +278,7 @@ class TransportViewModelTest {
         assertNull(vm.s().availableUpdate)
         vm.checkForUpdates(true)
         waitFor("the manual check") { vm.s().availableUpdate?.version == "2.7.0" }
-        vm.setHighContrast(true)
+        vm.setIncludeBetaUpdates(true)
         vm.checkForUpdates(true)
         waitFor("the pre-release") { vm.s().availableUpdate?.version == "2.8.0-beta.1" }
         assertTrue(vm.s().availableUpdate!!.isBeta)

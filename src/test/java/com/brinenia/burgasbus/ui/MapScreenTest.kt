@@ -389,7 +389,7 @@ class MapScreenTest {
         fun filter() = org.osmdroid.views.overlay.TilesOverlay::class.java.getDeclaredField("currentColorFilter")
             .apply { isAccessible = true }.get(map().overlayManager.tilesOverlay)
         assertEquals(org.osmdroid.views.overlay.TilesOverlay.INVERT_COLORS, filter())
-        vm.setSoundEnabled(false)
+        vm.setDarkMap(false)
         idle(50)
         assertEquals(null, filter())
     }
