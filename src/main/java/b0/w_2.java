@@ -175,7 +175,6 @@ public final class w_2 implements m5.p_2 {
                 m5.l_2 onVote = (m5.l_2) third;
                 t0.p_2 composer = (t0.p_2) composerObject;
                 int flags = (Integer) flagsObject;
-                int initFlag = MapScreenKt.initFlag;
                 h1.g_2 rowAlignment = h1.c_2.m;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     u.d_2 columnArrangement = u.i_2.c;

@@ -98,12 +98,10 @@ public final class SwitchFunction implements m5.l_2 {
                 Integer value = (Integer) input;
                 // Unboxing throws on a null input.
                 value.intValue();
-                int ignored = MapScreenKt.defaultIndex;
                 return value;
             }
             case 18: {
                 String key = (String) input;
-                int ignored = MapScreenKt.defaultIndex;
                 return key;
             }
             case 17: {

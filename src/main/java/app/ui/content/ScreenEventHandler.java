@@ -90,7 +90,6 @@ public class ScreenEventHandler implements m5.l_2 {
                 TransportViewModel ui = (TransportViewModel) third;
                 Hazard hazard = (Hazard) fourth;
                 String emoji = (String) obj;
-                int defaultIndex = MapScreenKt.defaultIndex;
                 emoji.getClass();
                 // Any account state other than READY runs the gate, and no vote is sent. The emoji
                 // is null-checked even when the gate runs.

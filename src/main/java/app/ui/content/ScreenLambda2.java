@@ -115,9 +115,6 @@ public class ScreenLambda2 implements m5.p_2 {
                     TransportViewModel model = (TransportViewModel) captured1;
                     String text = (String) first;
                     String text2 = (String) second;
-                    // The read of MapScreenKt.defaultIndex is kept but its value is not used in
-                    // this body.
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     // Both strings are dereferenced up front, so a null text fails before any
                     // state is consulted.
                     text.getClass();
@@ -137,7 +134,6 @@ public class ScreenLambda2 implements m5.p_2 {
                     t0.w0_2 stateFlow2 = (t0.w0_2) captured1;
                     String text = (String) first;
                     String text2 = (String) second;
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     text.getClass();
                     text2.getClass();
                     // The current stateFlow value, the tracked vehicle and the stop selection are

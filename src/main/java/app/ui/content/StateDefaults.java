@@ -60,11 +60,9 @@ public final class StateDefaults implements m5.a_2 {
          case 11:
             return t0.q_2.x("");
          case 12: {
-            int ignored = HazardDialogKt.initMarker;
             return t0.q_2.x("");
          }
          case 13: {
-            int ignored = MapScreenKt.initMarker;
             return unit;
          }
          case 14:

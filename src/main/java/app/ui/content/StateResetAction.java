@@ -48,7 +48,6 @@ public final class StateResetAction implements m5.a_2 {
 
             case 5: {
                 // reading the field initializes MapScreenKt
-                int marker = MapScreenKt.initMarker;
                 // Toggling throws on a null value, so this state must already hold a Boolean; case
                 // 8 has the same rule.
                 state.setValue(!(Boolean) state.getValue());
@@ -56,31 +55,26 @@ public final class StateResetAction implements m5.a_2 {
             }
 
             case 6: {
-                int marker = MapScreenKt.initMarker;
                 state.setValue(null);
                 return unit;
             }
 
             case 7: {
-                int marker = MapScreenKt.initMarker;
                 state.setValue(null);
                 return unit;
             }
 
             case 8: {
-                int marker = MapScreenKt.initMarker;
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             }
 
             case 9: {
-                int marker = MapScreenKt.initMarker;
                 state.setValue(null);
                 return unit;
             }
 
             case 10: {
-                int marker = MapScreenKt.initMarker;
                 state.setValue(null);
                 return unit;
             }

@@ -77,7 +77,6 @@ public final class UiStateUpdater implements m5.l_2 {
             }
             case 4: {
                 String it = (String) obj;
-                int noFlags = HazardDialogKt.NO_FLAGS;
                 it.getClass();
                 // Unlike cases 3, 8 and 11, nothing is rejected here; the stored value is whatever
                 // c0 returns for 8 and the input.
@@ -86,14 +85,12 @@ public final class UiStateUpdater implements m5.l_2 {
             }
             case 5: {
                 String it = (String) obj;
-                int noFlags = HazardDialogKt.NO_FLAGS;
                 it.getClass();
                 stateFlow.setValue(v5.e_2.c0(140, it));
                 return unit;
             }
             case 6: {
                 t0.f0_2 onDispose = (t0.f0_2) obj;
-                int defaultIndex = MapScreenKt.defaultIndex;
                 onDispose.getClass();
                 // The onDispose scope is only null-checked; the returned handle captures the same
                 // state holder.
@@ -101,7 +98,6 @@ public final class UiStateUpdater implements m5.l_2 {
             }
             case 7: {
                 Rider it = (Rider) obj;
-                int defaultIndex = MapScreenKt.defaultIndex;
                 it.getClass();
                 stateFlow.setValue(it);
                 return unit;

@@ -66,37 +66,31 @@ public final class StopSearchHandler implements Function {
             }
             case 2: {
                 DrawScope label = (DrawScope) obj;
-                int i = MapScreenKt.defaultIndex;
                 DrawHelper.drawText(label, str);
                 return unit;
             }
             case 3: {
                 DrawScope label = (DrawScope) obj;
-                int i = MapScreenKt.defaultIndex;
                 DrawHelper.drawText(label, str);
                 return unit;
             }
             case 4: {
                 DrawScope label = (DrawScope) obj;
-                int i = MapScreenKt.defaultIndex;
                 DrawHelper.drawText(label, str);
                 return unit;
             }
             case 5: {
                 DrawScope label = (DrawScope) obj;
-                int i = MapScreenKt.defaultIndex;
                 DrawHelper.drawText(label, str);
                 return unit;
             }
             case 6: {
                 DrawScope label = (DrawScope) obj;
-                int i = MapScreenKt.defaultIndex;
                 DrawHelper.drawText(label, str);
                 return unit;
             }
             case 7: {
                 DrawScope label = (DrawScope) obj;
-                int i = MapScreenKt.defaultIndex;
                 DrawHelper.drawText(label, str);
                 return unit;
             }

@@ -47,56 +47,47 @@ public final class TransportCallbackDispatcher implements Function {
             }
             case 2: {
                 String selectedId = (String) obj;
-                int i = MapScreenKt.defaultIndex;
                 this.viewModel.selectLine(selectedId);
                 return unit;
             }
             case 3: {
                 String name = (String) obj;
-                int i = MapScreenKt.defaultIndex;
                 this.viewModel.toggleMode(name);
                 return unit;
             }
             case 4: {
                 String category = (String) obj;
-                int i = MapScreenKt.defaultIndex;
                 this.viewModel.toggleCategory(category);
                 return unit;
             }
             case 5: {
                 Set categories = (Set) obj;
-                int i = MapScreenKt.defaultIndex;
                 this.viewModel.setCategories(categories);
                 return unit;
             }
             case 6: {
                 boolean enabled = (Boolean) obj;
-                int i = MapScreenKt.defaultIndex;
                 this.viewModel.setFollowVehicle(enabled);
                 return unit;
             }
             case 7: {
                 String id = (String) obj;
-                int i = MapScreenKt.defaultIndex;
                 TransportViewModel.Companion companion = TransportViewModel.Companion;
                 this.viewModel.selectStop(false, id);
                 return unit;
             }
             case 8: {
                 String id = (String) obj;
-                int i = MapScreenKt.defaultIndex;
                 this.viewModel.trackVehicle(id);
                 return unit;
             }
             case 9: {
                 Hazard hazard = (Hazard) obj;
-                int i = MapScreenKt.defaultIndex;
                 this.viewModel.selectHazard(hazard);
                 return unit;
             }
             case 10: {
                 String it = (String) obj;
-                int i = MapScreenKt.defaultIndex;
                 this.viewModel.toggleCategory(it);
                 return unit;
             }

@@ -37,7 +37,6 @@ public final class ActionHandler2 implements m5.a_2 {
                 {
                     HazardKindOption option = (HazardKindOption) payload;
                     t0.w0_2 state = (t0.w0_2) target;
-                    int noFlags = HazardDialogKt.NO_FLAGS;
                     state.setValue(option.getId());
                     return unit;
                 }
@@ -54,7 +53,6 @@ public final class ActionHandler2 implements m5.a_2 {
                 {
                     m5.p_2 callback = (m5.p_2) payload;
                     Vehicle vehicle = (Vehicle) target;
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     // Nothing happens when there is no callback. A null line name or vehicle id is
                     // passed on as an empty string.
                     if (callback != null) {
@@ -69,7 +67,6 @@ public final class ActionHandler2 implements m5.a_2 {
                 {
                     TransportViewModel model = (TransportViewModel) payload;
                     Hazard hazard = (Hazard) target;
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     // The hazard is handled before the selection is cleared.
                     model.handleHazard(hazard.getId());
                     model.setSelectedHazard(null);

@@ -28,7 +28,6 @@ public final class AlertBannerLambda implements m5.q_2 {
         u.s_2 scope = (u.s_2) p1;
         t0.p_2 composer = (t0.p_2) p2;
         int intValue = (Integer) p3;
-        int i = MapScreenKt.defaultIndex;
         scope.getClass();
         // This three-argument lambda tests bit mask 0x11 against 16, where the two-argument
         // lambdas use 3 against 2.

@@ -35,7 +35,6 @@ public final class CharacterCounterContent implements m5.p_2 {
             case 1:
                 composer = (t0.p_2) composerArg;
                 intValue = (Integer) changedArg;
-                int defaultIndex = HazardDialogKt.defaultIndex;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     u5_2.b(((String) this.$textState.getValue()).length() + " / 140", u.w1_2.a, 0L, 0L, null, null, 0L, new c3.k_2(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                 } else {

@@ -45,7 +45,6 @@ public final class DeparturesContent implements m5.p_2 {
     public final Object i(Object p0, Object p1) {
         t0.p_2 p02 = (t0.p_2) p0;
         int iIntValue = ((Integer) p1).intValue();
-        int i = MapScreenKt.defaultIndex;
         // Everything below is skipped via V() unless bit 0 is set or the bits masked by 3 differ
         // from 2.
         if (p02.S(iIntValue & 1, (iIntValue & 3) != 2)) {

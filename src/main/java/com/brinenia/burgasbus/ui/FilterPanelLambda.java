@@ -41,7 +41,6 @@ public final class FilterPanelLambda implements m5.q_2
             case 0: {
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = (Integer) obj3;
-                int defaultIndex = MapScreenKt.defaultIndex;
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, changed 16 gives false, while 17 or 0 give true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -86,7 +85,6 @@ public final class FilterPanelLambda implements m5.q_2
             case 1: {
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = (Integer) obj3;
-                int defaultIndex = MapScreenKt.defaultIndex;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String label = o6.l_2.E(R.string.preset_all, composer);
                     Set selected = state.getSelectedCategories();

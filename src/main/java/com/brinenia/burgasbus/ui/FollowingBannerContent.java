@@ -44,7 +44,6 @@ public final class FollowingBannerContent implements m5.q_2 {
                 u.s_2 columnScope = (u.s_2) scope;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                int marker = MapScreenKt.marker;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     u.z_2 fillWidth = u.w1_2.a;

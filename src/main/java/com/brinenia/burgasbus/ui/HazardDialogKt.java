@@ -17,7 +17,7 @@ import q0.u4_2;
  * decides which kinds are offered, which badges appear and which fields are shown.
  */
 public final class HazardDialogKt {
-    public static final int NO_FLAGS = 0, noFlags = 0, defaultIndex = 0, initMarker = 0;
+    public static final int NO_FLAGS = 0;
 
     /**
      * Kinds offered for the "vehicle" scope, in display order. There are four, so HazardForm lays

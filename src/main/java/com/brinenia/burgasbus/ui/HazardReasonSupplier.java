@@ -17,13 +17,10 @@ public final class HazardReasonSupplier implements m5.a_2 {
     public final Object a() {
         switch (this.$kind) {
             case 0:
-                int defaultIndex = HazardDialogKt.NO_FLAGS;
                 return t0.q_2.x(this.$hazardKey);
             case 1:
-                int defaultIndex2 = HazardDialogKt.NO_FLAGS;
                 return t0.q_2.x(n5.k_2.a(this.$hazardKey, "vehicle") ? "crowded" : "delay");
             default:
-                int defaultIndex3 = HazardDialogKt.NO_FLAGS;
                 return t0.q_2.x(this.$hazardKey);
         }
     }

@@ -43,7 +43,6 @@ public final class HazardScopeContent implements m5.q_2 {
                     o4_2 scope = (o4_2) p0;
                     t0.p_2 composer = (t0.p_2) p1;
                     int intValue = (Integer) p2;
-                    int noFlags = HazardDialogKt.NO_FLAGS;
                     scope.getClass();
                     // When the bits under mask 6 are clear, they are filled in from
                     // composer.f(scope): 4 if it returns true, 2 otherwise. Only bits under mask

@@ -29,7 +29,6 @@ public final class LayoutSlotLambda implements m5.q_2 {
         switch (index) {
             case 0:
                 {
-                    int marker = MapScreenKt.classMarker;
                     // getClass() on a null scope throws NullPointerException before anything is
                     // emitted.
                     scope.getClass();

@@ -26,13 +26,11 @@ public final class MapClickAction implements f7.d_2 {
         switch (index) {
             case 0:
                 {
-                    int marker = MapScreenKt.classMarker;
                     transportCallbackDispatcher.invoke(text);
                     return;
                 }
             default:
                 {
-                    int marker = MapScreenKt.classMarker;
                     transportCallbackDispatcher.invoke(text);
                     return;
                 }

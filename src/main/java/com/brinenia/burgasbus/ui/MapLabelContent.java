@@ -44,7 +44,6 @@ public final class MapLabelContent implements m5.q_2 {
                 u.s_2 rowScope = (u.s_2) param1;
                 t0.p_2 composer = (t0.p_2) param2;
                 int changed = (Integer) param3;
-                int marker = MapScreenKt.marker;
                 rowScope.getClass();
                 // With mask 0x11 the second argument is false only when bits 0 and 4 together
                 // equal 16. For example, changed 16 gives false and changed 17 gives true.
@@ -109,7 +108,6 @@ public final class MapLabelContent implements m5.q_2 {
                 m.l_2 scope = (m.l_2) param1;
                 t0.p_2 composer = (t0.p_2) param2;
                 ((Integer) param3).getClass();
-                int marker = MapScreenKt.marker;
                 scope.getClass();
                 h1.p_2 padded = u.c_2.w(u.w1_2.a, 12, 4);
                 long color;

@@ -57,7 +57,6 @@ public final class MapOverlayContent implements m5.q_2 {
                     m.l_2 scope = (m.l_2) obj;
                     t0.p_2 c = (t0.p_2) obj2;
                     ((Integer) obj3).getClass();
-                    int i7 = MapScreenKt.defaultIndex;
                     scope.getClass();
                     TransportUiState transportState = this.transportState;
                     Vehicle vehicle = transportState.getTrackedVehicle();
@@ -122,7 +121,6 @@ public final class MapOverlayContent implements m5.q_2 {
                     m.l_2 scope2 = (m.l_2) obj;
                     t0.p_2 c2 = (t0.p_2) obj2;
                     ((Integer) obj3).getClass();
-                    int i9 = MapScreenKt.defaultIndex;
                     scope2.getClass();
                     Hazard hazard = this.transportState.getSelectedHazard();
                     if (hazard == null) {

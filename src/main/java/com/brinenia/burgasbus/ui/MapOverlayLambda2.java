@@ -30,7 +30,6 @@ public final class MapOverlayLambda2 implements m5.q_2 {
                 m.l_2 BoxWithConstraints = (m.l_2) p0;
                 t0.p_2 composer = (t0.p_2) p1;
                 ((Integer) p2).getClass();
-                int flags = MapScreenKt.NO_FLAGS;
                 BoxWithConstraints.getClass();
                 // A callback is rebuilt only when viewModel has changed or the slot still holds
                 // t0.l_2.a. riderState is not checked, so a cached callback keeps the riderState
@@ -56,7 +55,6 @@ public final class MapOverlayLambda2 implements m5.q_2 {
                 m.l_2 BoxWithConstraints_ = (m.l_2) p0;
                 t0.p_2 composer = (t0.p_2) p1;
                 ((Integer) p2).getClass();
-                int flags = MapScreenKt.NO_FLAGS;
                 BoxWithConstraints_.getClass();
                 Rider rider = (Rider) this.riderState.getValue();
                 // With no rider, an empty group keyed -1003029120 is opened and closed. The rider

@@ -52,7 +52,6 @@ public final class ProgressIndicatorContent implements m5.p_2 {
                 {
                     t0.p_2 composer = (t0.p_2) p2;
                     int intValue = (Integer) p1;
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         u1.f_2 painter = a7.d_2.r();
                         long tint;

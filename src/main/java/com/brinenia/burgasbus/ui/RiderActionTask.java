@@ -21,12 +21,10 @@ public final class RiderActionTask implements d_2 {
         switch (this.kind) {
             case 0:
                 Rider rider = this.rider;
-                int i = MapScreenKt.defaultIndex;
                 this.host.j(rider);
                 return;
             default:
                 Rider rider2 = this.rider;
-                int i2 = MapScreenKt.defaultIndex;
                 this.host.j(rider2);
                 return;
         }

@@ -49,7 +49,6 @@ public final class RiderInfoContent implements m5.p_2 {
 			case 0: {
 				t0.p_2 composer = (t0.p_2) obj;
 				int changed = (Integer) obj2;
-				int marker = MapScreenKt.initMarker;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					h1.g_2 alignment = h1.c_2.n;
 					u.j0_2 arrangement = u.i_2.a;

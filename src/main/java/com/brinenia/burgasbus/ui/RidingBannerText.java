@@ -24,7 +24,6 @@ public final class RidingBannerText implements m5.q_2 {
         u.s_2 Row = (u.s_2) p0;
         t0.p_2 p12 = (t0.p_2) p1;
         int iIntValue = ((Integer) p2).intValue();
-        int i = MapScreenKt.defaultIndex;
         Row.getClass();
         // Skipped via V() unless bit 0 is set or the bits masked by 17 differ from 16.
         if (p12.S(iIntValue & 1, (iIntValue & 17) != 16)) {

@@ -67,7 +67,6 @@ public final class ScreenContentLambda implements m5.p_2 {
             }
             case 3: {
                 t0.p_2 composer = (t0.p_2) param1;
-                int marker = MapScreenKt.marker;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     u5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -35,7 +35,6 @@ public final class ScreenContentLambda5 implements m5.q_2 {
                     m.l_2 scope = (m.l_2) first;
                     t0.p_2 composer = (t0.p_2) second;
                     ((Integer) third).getClass();
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     scope.getClass();
                     if (item == null) {
                         composer.a0(1056885410);

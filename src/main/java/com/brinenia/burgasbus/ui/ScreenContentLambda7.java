@@ -72,7 +72,6 @@ public class ScreenContentLambda7 implements m5.q_2 {
                     u.k0_2 rowScope = (u.k0_2) receiver;
                     t0.p_2 composer = (t0.p_2) composerObject;
                     int changedFlags = (Integer) changedObject;
-                    int screenState = MapScreenKt.screenState;
                     // getClass() on a null receiver throws NullPointerException, so a null scope
                     // fails before anything is emitted.
                     rowScope.getClass();

@@ -32,7 +32,6 @@ public final class ScreenLambda implements m5.p_2 {
             case 1: {
                 t0.p_2 it = (t0.p_2) obj;
                 int intValue = (Integer) obj2;
-                int i = MapScreenKt.defaultIndex;
                 if (it.S(intValue & 1, (intValue & 3) != 2)) {
                     // Inner content is always invoked with flags 0.
                     this.inner.i(it, 0);

@@ -38,7 +38,6 @@ public final class SettingsContent2 implements m5.q_2 {
                     m.l_2 scope = (m.l_2) obj;
                     t0.p_2 c = (t0.p_2) obj2;
                     ((Integer) obj3).getClass();
-                    int i7 = MapScreenKt.defaultIndex;
                     scope.getClass();
                     Stop stop = transportState.getSelectedStop();
                     // With no selected stop, an empty group is opened and closed and nothing is

@@ -30,38 +30,32 @@ public final class StateResetAction implements m5.a_2 {
                 }
             case 1:
                 {
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     stateSetter.j(Boolean.TRUE);
                     return unit;
                 }
             case 2:
                 {
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     stateSetter.j(null);
                     return unit;
                 }
             case 3:
                 {
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     stateSetter.j("confirm");
                     return unit;
                 }
             case 4:
                 {
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     stateSetter.j("clear");
                     return unit;
                 }
             case 5:
                 {
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     Categories.INSTANCE.getClass();
                     stateSetter.j(a5.m_2.b0(Categories.getAll()));
                     return unit;
                 }
             default:
                 {
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     stateSetter.j(Boolean.FALSE);
                     return unit;
                 }

@@ -1,9 +1,6 @@
 package com.brinenia.burgasbus.ui;
 
-/**
- * Every mode hands text to callback once and returns unit. Mode 0 also reads
- * MapScreenKt.defaultIndex first.
- */
+/** Every mode hands text to callback once and returns unit. */
 public final class StringCallbackAction implements m5.a_2 {
     public final int mode;
     public final m5.l_2 callback;
@@ -23,7 +20,6 @@ public final class StringCallbackAction implements m5.a_2 {
         m5.l_2 callback = this.callback;
         switch (mode) {
             case 0:
-                int defaultIndex = MapScreenKt.defaultIndex;
                 callback.j(text);
                 return unit;
             case 1:

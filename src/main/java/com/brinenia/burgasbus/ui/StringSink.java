@@ -12,10 +12,7 @@ public final class StringSink implements m5.a_2 {
         this.text = text;
     }
 
-    /**
-     * Both kinds pass the text unchanged to sink.a. Kind 0 additionally reads
-     * MapScreenKt.defaultIndex, which does not affect the result.
-     */
+    /** Both kinds pass the text unchanged to sink.a. */
     @Override
     public final Object a() {
         int kind = this.kind;
@@ -25,7 +22,6 @@ public final class StringSink implements m5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int defaultIndex = MapScreenKt.defaultIndex;
                     sink.a(text);
                     return unit;
                 }

@@ -18,7 +18,6 @@ public final class TextLabelContent implements m5.p_2 {
     public final Object i(Object p0, Object p1) {
         t0.p_2 composer = (t0.p_2) p0;
         int intValue = (Integer) p1;
-        int noFlags = HazardDialogKt.noFlags;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             u5_2.b(o6.l_2.E(resId, composer), null, 0L, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 24576, 244734);
         } else {

@@ -23,38 +23,31 @@ public final class TransportActionLambda implements m5.a_2 {
         TransportViewModel transportViewModel = viewModel;
         switch (index) {
             case 0: {
-                int flags = MapScreenKt.NO_FLAGS;
                 transportViewModel.clearTripNotice();
                 return unit;
             }
             case 1: {
-                int flags = MapScreenKt.NO_FLAGS;
                 transportViewModel.dismissDialog();
                 return unit;
             }
             case 2: {
-                int flags = MapScreenKt.NO_FLAGS;
                 transportViewModel.refreshNow();
                 return unit;
             }
             case 3: {
-                int flags = MapScreenKt.NO_FLAGS;
                 transportViewModel.refreshNow();
                 return unit;
             }
             case 4: {
-                int flags = MapScreenKt.NO_FLAGS;
                 transportViewModel.trackVehicle(null);
                 return unit;
             }
             case 5: {
-                int flags = MapScreenKt.NO_FLAGS;
                 TransportViewModel.Companion companion = TransportViewModel.Companion;
                 transportViewModel.selectStop(false, null);
                 return unit;
             }
             case 6: {
-                int flags = MapScreenKt.NO_FLAGS;
                 transportViewModel.selectHazard(null);
                 return unit;
             }

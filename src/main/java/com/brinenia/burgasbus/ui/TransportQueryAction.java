@@ -26,7 +26,6 @@ public final class TransportQueryAction implements m5.s_2 {
         String vehicleNumber = (String) vehicleNumberArg;
         String lineNumber = (String) lineNumberArg;
         String hazardId = (String) hazardIdArg;
-        int defaultIndex = MapScreenKt.defaultIndex;
         b0.h_2 onDone = new b0.h_2(13);
         this.$viewModel.submitReport(bracket, lastDigit, vehicleNumber, lineNumber, hazardId, this.$latitude, this.$longitude, this.$useCurrentLocation, false, onDone);
         return z4.m_2.a;

@@ -24,7 +24,6 @@ public final class TransportStatusContent implements m5.p_2 {
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 h1.m_2 modifier = h1.m_2.a;
-                int defaultIndex = MapScreenKt.defaultIndex;
                 // False only when bit 2 is set and bit 1 is clear. For example, 2 gives false and
                 // 3 gives true.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -80,7 +79,6 @@ public final class TransportStatusContent implements m5.p_2 {
                 t0.p_2 composer2 = (t0.p_2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 h1.m_2 modifier2 = h1.m_2.a;
-                int defaultIndex2 = MapScreenKt.defaultIndex;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (this.$uiState.isLocating()) {
                         composer2.a0(1713350532);

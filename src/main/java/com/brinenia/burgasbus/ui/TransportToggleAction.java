@@ -22,15 +22,12 @@ public final class TransportToggleAction implements m5.a_2 {
     public final Object a() {
         switch (this.$kind) {
             case 0:
-                int defaultIndex = MapScreenKt.defaultIndex;
                 this.$viewModel.setShowStops(!this.$uiState.getShowStops());
                 return z4.m_2.a;
             case 1:
-                int defaultIndex2 = MapScreenKt.defaultIndex;
                 this.$viewModel.setShowRiders(!this.$uiState.getShowRiders());
                 return z4.m_2.a;
             default:
-                int defaultIndex3 = MapScreenKt.defaultIndex;
                 this.$viewModel.setShowHazards(!this.$uiState.isShowHazards());
                 return z4.m_2.a;
         }

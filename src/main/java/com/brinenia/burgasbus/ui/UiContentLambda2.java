@@ -44,7 +44,6 @@ public final class UiContentLambda2 implements m5.p_2 {
                 HazardKindOption kind = (HazardKindOption) this.payload;
                 t0.p_2 c = (t0.p_2) p0;
                 int i = (Integer) p1;
-                int flags = HazardDialogKt.NO_FLAGS;
                 // S receives the low bit of p1 and whether the two low bits differ from 2. When it
                 // returns false the content is skipped and only V runs.
                 if (c.S(i & 1, (i & 3) != 2)) {
@@ -99,7 +98,6 @@ public final class UiContentLambda2 implements m5.p_2 {
                 String str = (String) this.payload;
                 t0.p_2 c = (t0.p_2) p0;
                 int i = (Integer) p1;
-                int flags = HazardDialogKt.NO_FLAGS;
                 if (c.S(i & 1, (i & 3) != 2)) {
                     h1.p_2 modifier = u.c_2.w(h1.m_2.a, 12, 10);
                     r2.n0 style = ((y5_2) c.j(z5_2.a)).k;

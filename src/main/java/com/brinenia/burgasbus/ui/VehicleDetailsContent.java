@@ -38,7 +38,6 @@ public final class VehicleDetailsContent implements m5.p_2 {
     public final Object i(Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
-        int defaultIndex = MapScreenKt.defaultIndex;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             u.d_2 verticalArrangement = u.i_2.c;
             h1.f_2 horizontalAlignment = h1.c_2.p;

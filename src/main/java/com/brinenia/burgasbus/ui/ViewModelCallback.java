@@ -23,7 +23,6 @@ public final class ViewModelCallback implements m5.l_2 {
 			case 0: {
 				TransportViewModel transportViewModel = (TransportViewModel) this.viewModel;
 				String vehicleId = (String) obj;
-				int i = MapScreenKt.initMarker;
 				vehicleId.getClass();
 				this.state.setValue(null);
 				transportViewModel.selectVehicle(vehicleId);
@@ -32,7 +31,6 @@ public final class ViewModelCallback implements m5.l_2 {
 			case 1: {
 				TransportViewModel transportViewModel2 = (TransportViewModel) this.viewModel;
 				Set vehicleIds = (Set) obj;
-				int i2 = MapScreenKt.initMarker;
 				vehicleIds.getClass();
 				transportViewModel2.applyFilter(vehicleIds);
 				this.state.setValue(Boolean.FALSE);
