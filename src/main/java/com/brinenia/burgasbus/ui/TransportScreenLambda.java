@@ -42,56 +42,24 @@ public final class TransportScreenLambda implements m5.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        TransportUiState innerBox = this.uiState;
-        m5.l_2 modalButton = this.onEvent;
-        TransportViewModel containerTag = this.viewModel;
-        boolean btnAlignment = this.enabled;
-        PermissionRequestAction permissionLabel = this.permissionAction;
-        h2.x0_2 visibilityKey = this.host;
-        t0.w0_2 updateId = this.stateFlow;
-        Context contextKey = this.context;
-        String outerBox = this.title;
-        int screenIndex = this.index;
-        t0.w0_2 tabStateFlow = this.settingsFlow;
-        m5.a_2 recoverySeed = this.onAction;
-        boolean displayName = this.showDetails;
-
         w.e_2 screenContent = (w.e_2) obj;
         // Throws NullPointerException on a null argument before any section is added.
         screenContent.getClass();
 
         // The same uiState, viewModel and host instances go to several sections, so they all work
-        // from what this object was given.
-        ScreenContentLambda7 setGlassBackground = new ScreenContentLambda7(innerBox, modalButton, containerTag);
-        // Sections are passed to w.e_2.a in this order. Each b1.j_2 gets its own fixed integer,
-        // and no two sections share one.
-        w.e_2.a(screenContent, new b1.j_2(-1925925239, setGlassBackground, true));
-
-        ContentLambda ctaButton = new ContentLambda(1, permissionLabel, btnAlignment);
-        w.e_2.a(screenContent, new b1.j_2(-1193510670, ctaButton, true));
-
-        SettingsContent2 slotLabel = new SettingsContent2(2, innerBox, containerTag);
-        w.e_2.a(screenContent, new b1.j_2(-2081548207, slotLabel, true));
-
-        SettingsContent seeds = new SettingsContent(innerBox, containerTag, visibilityKey);
-        w.e_2.a(screenContent, new b1.j_2(1755543630, seeds, true));
-
-        ScreenContentLambda7 overlayOn = new ScreenContentLambda7(updateId, visibilityKey, containerTag, 6);
-        w.e_2.a(screenContent, new b1.j_2(1325381552, overlayOn, true));
-
-        b0.p1_2 errorLabel = new b0.p1_2(innerBox, contextKey, containerTag, outerBox, 1);
-        w.e_2.a(screenContent, new b1.j_2(437344015, errorLabel, true));
-
+        // from what this object was given. Sections are passed to w.e_2.a in this order. Each
+        // b1.j_2 gets its own fixed integer, and no two sections share one.
+        w.e_2.a(screenContent, new b1.j_2(-1925925239, new ScreenContentLambda7(uiState, onEvent, viewModel), true));
+        w.e_2.a(screenContent, new b1.j_2(-1193510670, new ContentLambda(1, permissionAction, enabled), true));
+        w.e_2.a(screenContent, new b1.j_2(-2081548207, new SettingsContent2(2, uiState, viewModel), true));
+        w.e_2.a(screenContent, new b1.j_2(1755543630, new SettingsContent(uiState, viewModel, host), true));
+        w.e_2.a(screenContent, new b1.j_2(1325381552, new ScreenContentLambda7(stateFlow, host, viewModel, 6), true));
+        w.e_2.a(screenContent, new b1.j_2(437344015, new b0.p1_2(uiState, context, viewModel, title, 1), true));
         // index, settingsFlow and onAction reach only this section.
-        PrivacySettingsSection policyScope = new PrivacySettingsSection(screenIndex, tabStateFlow, recoverySeed);
-        w.e_2.a(screenContent, new b1.j_2(-450693522, policyScope, true));
-
-        app.ui.content.TransportScreenContent tabIndex = new app.ui.content.TransportScreenContent(displayName, innerBox, visibilityKey);
-        w.e_2.a(screenContent, new b1.j_2(-1338731059, tabIndex, true));
-
+        w.e_2.a(screenContent, new b1.j_2(-450693522, new PrivacySettingsSection(index, settingsFlow, onAction), true));
+        w.e_2.a(screenContent, new b1.j_2(-1338731059, new app.ui.content.TransportScreenContent(showDetails, uiState, host), true));
         // The last section receives only the context.
-        b0.k2_2 screenShell = new b0.k2_2(4, contextKey);
-        w.e_2.a(screenContent, new b1.j_2(2068198700, screenShell, true));
+        w.e_2.a(screenContent, new b1.j_2(2068198700, new b0.k2_2(4, context), true));
 
         return z4.m_2.a;
     }
