@@ -10,23 +10,19 @@ public final class SocialContent implements m5.p_2 {
 
     public final SocialUiState uiState;
     public final SocialViewModel viewModel;
-    public final t0.w0_2 filterState;
-    public final Me vehicleSource;
-    public final t0.w0_2 tabState;
-    public final t0.w0_2 textState;
+    public final t0.w0_2 nicknameState;
+    public final Me me;
+    public final t0.w0_2 avatarSeedState;
+    public final t0.w0_2 homeStopState;
     public final m5.a_2 onClick;
 
-    /**
-     * The parameters map to fields as follows: state2 to filterState, state4 to tabState, state5
-     * to textState.
-     */
-    public SocialContent(SocialUiState uiState, SocialViewModel viewModel, t0.w0_2 state2, Me vehicleSource, t0.w0_2 state4, t0.w0_2 state5, m5.a_2 onClick) {
+    public SocialContent(SocialUiState uiState, SocialViewModel viewModel, t0.w0_2 nicknameState, Me me, t0.w0_2 avatarSeedState, t0.w0_2 homeStopState, m5.a_2 onClick) {
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.filterState = state2;
-        this.vehicleSource = vehicleSource;
-        this.tabState = state4;
-        this.textState = state5;
+        this.nicknameState = nicknameState;
+        this.me = me;
+        this.avatarSeedState = avatarSeedState;
+        this.homeStopState = homeStopState;
         this.onClick = onClick;
     }
 
@@ -39,25 +35,21 @@ public final class SocialContent implements m5.p_2 {
             // each pass and is not part of the handler's change key.
             boolean enabled = !uiState.isLoading();
             SocialViewModel viewModel = this.viewModel;
-            // viewModel and vehicleSource are checked with composer.h, while the states and
+            // viewModel and me are checked with composer.h, while the states and
             // onClick use composer.f. Every check runs because the results are joined with |
             // rather than ||.
             boolean changedModel = composer.h(viewModel);
-            t0.w0_2 state = filterState;
-            boolean changedFilter = changedModel | composer.f(state);
-            Me vehicleSource = this.vehicleSource;
-            boolean changedSource = changedFilter | composer.h(vehicleSource);
-            t0.w0_2 state4 = tabState;
-            boolean changedTab = changedSource | composer.f(state4);
-            t0.w0_2 state5 = textState;
-            boolean changedText = changedTab | composer.f(state5);
+            boolean changedNickname = changedModel | composer.f(nicknameState);
+            boolean changedMe = changedNickname | composer.h(me);
+            boolean changedAvatar = changedMe | composer.f(avatarSeedState);
+            boolean changedHomeStop = changedAvatar | composer.f(homeStopState);
             m5.a_2 onClick = this.onClick;
-            boolean changed = changedText | composer.f(onClick);
+            boolean changed = changedHomeStop | composer.f(onClick);
             Object remembered = composer.P();
             // The handler is rebuilt when any captured input changed or the slot holds the empty
             // marker. Otherwise the stored handler is reused.
             if (changed || remembered == t0.l_2.a) {
-                ActionHandler handler = new ActionHandler(viewModel, state, vehicleSource, state4, state5, onClick);
+                ActionHandler handler = new ActionHandler(viewModel, nicknameState, me, avatarSeedState, homeStopState, onClick);
                 composer.k0(handler);
                 remembered = handler;
             }
