@@ -85,36 +85,35 @@ public class MultiTask implements m5.a_2 {
                 HazardDialogKt.selectScope((String) this.first, (w0_2) this.second, (w0_2) this.third);
                 return z4.m_2.a;
             case 2:
-                SocialUiState ui = (SocialUiState) this.first;
-                m5.a_2 view = (m5.a_2) this.second;
-                TransportViewModel onDismissRequest = (TransportViewModel) this.third;
-                // Any account state other than READY runs the view callback instead of opening the
-                // map.
-                if (ui.getAccount() != AccountState.READY) {
-                    view.a();
+                SocialUiState socialState = (SocialUiState) this.first;
+                m5.a_2 onNotReady = (m5.a_2) this.second;
+                TransportViewModel viewModel = (TransportViewModel) this.third;
+                // Any account state other than READY runs onNotReady instead of opening the map.
+                if (socialState.getAccount() != AccountState.READY) {
+                    onNotReady.a();
                 } else {
-                    onDismissRequest.showMap();
+                    viewModel.openMapHazardReport();
                 }
                 return z4.m_2.a;
             case 3:
-                TransportViewModel loc = (TransportViewModel) this.first;
-                PermissionRequestAction onShowPermissionRationale = (PermissionRequestAction) this.second;
-                TransportUiState viewModel = (TransportUiState) this.third;
+                TransportViewModel transportModel = (TransportViewModel) this.first;
+                PermissionRequestAction requestPermission = (PermissionRequestAction) this.second;
+                TransportUiState uiState = (TransportUiState) this.third;
                 // Disabled location takes priority; follow-me mode is checked only when location
                 // is on.
-                if (!loc.isLocationEnabled()) {
-                    onShowPermissionRationale.a();
-                } else if (viewModel.isFollowMe()) {
-                    loc.clearDepartureError();
+                if (!transportModel.isLocationEnabled()) {
+                    requestPermission.a();
+                } else if (uiState.isFollowMe()) {
+                    transportModel.stopFollowingMe();
                 } else {
-                    loc.locateMe();
+                    transportModel.locateMe();
                 }
                 return z4.m_2.a;
             case 4:
                 SocialViewModel vm = (SocialViewModel) this.first;
-                q2_2 drive = (w0_2) this.second;
-                m5.a_2 openDepartureForStop = (m5.a_2) this.third;
-                vm.claimRecovery((String) drive.getValue(), new ProviderWrapper(openDepartureForStop, 1));
+                q2_2 codeState = (w0_2) this.second;
+                m5.a_2 onClaimed = (m5.a_2) this.third;
+                vm.claimRecovery((String) codeState.getValue(), new ProviderWrapper(onClaimed, 1));
                 return z4.m_2.a;
             case 5:
                 Context context = (Context) this.first;

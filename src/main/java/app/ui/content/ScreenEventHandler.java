@@ -87,7 +87,7 @@ public class ScreenEventHandler implements m5.l_2 {
             case 2: { // votes on a hazard, or runs the gate when the account is not ready
                 SocialUiState state = (SocialUiState) first;
                 m5.a_2 gate = (m5.a_2) second;
-                TransportViewModel ui = (TransportViewModel) third;
+                TransportViewModel viewModel = (TransportViewModel) third;
                 Hazard hazard = (Hazard) fourth;
                 String emoji = (String) obj;
                 emoji.getClass();
@@ -96,7 +96,7 @@ public class ScreenEventHandler implements m5.l_2 {
                 if (state.getAccount() != AccountState.READY) {
                     gate.a();
                 } else {
-                    ui.voteHazard(hazard.getId(), emoji);
+                    viewModel.voteHazard(hazard.getId(), emoji);
                 }
                 return unit;
             }

@@ -123,7 +123,7 @@ public class ScreenLambda2 implements m5.p_2 {
                     if (state.getAccountState() != AccountState.READY) {
                         action.a();
                     } else {
-                        model.submitAccountAction(text, text2);
+                        model.openVehicleHazardReport(text, text2);
                     }
                     return unit;
                 }

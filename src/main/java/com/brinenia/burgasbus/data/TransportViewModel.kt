@@ -192,8 +192,6 @@ class TransportViewModel(
 
     internal fun str(id: Int, vararg args: Any): String = getApplication<Application>().getString(id, *args)
 
-    internal fun getString2(id: Int): String = str(id)
-
     /** The message for an HTTP error; a blocked device sees its own id, so it can quote it. */
     internal fun httpErrorMessage(e: HttpException): String = when (e.code()) {
         401, 403 -> str(R.string.error_blocked, prefs.deviceId)
@@ -209,8 +207,6 @@ class TransportViewModel(
         is HttpException -> httpErrorMessage(e)
         else -> str(R.string.error_unreachable)
     }
-
-    internal fun mapErrorMessage(e: Exception): String = errorMessage(e)
 
     // ---- polling and fetching ----
 
@@ -529,8 +525,6 @@ class TransportViewModel(
         mutableState.update { it.copy(favouriteStops = strings(prefs.favouriteStops)) }
     }
 
-    fun setSelectedMode(stopId: String) = toggleFavouriteStop(stopId)
-
     fun toggleFavouriteLine(lineId: String) {
         prefs.toggleFavouriteLine(lineId)
         mutableState.update { it.copy(favouriteLines = strings(prefs.favouriteLines)) }
@@ -599,12 +593,12 @@ class TransportViewModel(
     }
 
     /** Opens the hazard report for a map point. */
-    fun showMap() {
+    fun openMapHazardReport() {
         mutableState.update { it.copy(showHazardDialog = true, hazardDraft = null, hazardError = null) }
     }
 
     /** Opens the hazard report for a vehicle, with its line. */
-    fun submitAccountAction(line: String, vehicleId: String) {
+    fun openVehicleHazardReport(line: String, vehicleId: String) {
         mutableState.update {
             it.copy(showHazardDialog = true, hazardDraft = vehicleId to line, hazardScope = "vehicle", hazardError = null)
         }
@@ -651,12 +645,12 @@ class TransportViewModel(
     }
 
     /** Ends following the user's own position. */
-    fun clearDepartureError() {
+    fun stopFollowingMe() {
         mutableState.update { it.copy(followMe = false) }
     }
 
     /** The map has moved to the requested center. */
-    fun clearLoading() {
+    fun clearCenterRequest() {
         mutableState.update { it.copy(centerRequest = null) }
     }
 
@@ -889,7 +883,7 @@ private suspend fun TransportViewModel.submitHazard(
                 it.copy(hazardSubmitting = false, error = msg)
             }
         } catch (e: Exception) {
-            val msg = mapErrorMessage(e)
+            val msg = errorMessage(e)
             mutableState.update {
                 it.copy(hazardSubmitting = false, error = msg)
             }

@@ -20,5 +20,5 @@ internal fun centerMapOnRequest(
     // Animate over 600 ms, keeping the current zoom when the request has none
     (map.controller as MapController).animateTo(geoPoint, zoom, 600L)
     // Reached only after an animation has been started.
-    viewModel.clearLoading()
+    viewModel.clearCenterRequest()
 }

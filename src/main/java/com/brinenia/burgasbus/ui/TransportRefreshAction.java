@@ -19,11 +19,11 @@ public final class TransportRefreshAction implements m5.a_2 {
         z4.m_2 unit = z4.m_2.a;
         String key = this.key;
         TransportViewModel viewModel = this.viewModel;
-        // Mode 0 passes key to setSelectedMode; every other mode passes it to selectLine. key is
+        // Mode 0 passes key to toggleFavouriteStop; every other mode passes it to selectLine. key is
         // forwarded without a null check.
         switch (mode) {
             case 0:
-                viewModel.setSelectedMode(key);
+                viewModel.toggleFavouriteStop(key);
                 break;
             default:
                 viewModel.selectLine(key);

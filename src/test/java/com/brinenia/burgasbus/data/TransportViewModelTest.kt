@@ -306,7 +306,7 @@ class TransportViewModelTest {
         assertEquals(42.4905, center.lat, 1e-9)
         assertEquals(16.0, center.zoom!!, 0.0)
         assertTrue(vm.s().hasLocation && vm.s().isFollowMe)
-        vm.clearLoading()
+        vm.clearCenterRequest()
         assertNull(vm.s().centerRequest)
     }
 
