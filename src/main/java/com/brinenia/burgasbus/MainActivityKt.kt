@@ -179,7 +179,7 @@ fun BurgasApp(onFinish: () -> Any?) {
     LaunchedEffect(pointsText) {
         if (pointsText != null) {
             viewModel.setErrorMessage(pointsText)
-            socialViewModel.checkRecovery()
+            socialViewModel.clearPointsEarned()
         }
     }
 
@@ -187,11 +187,11 @@ fun BurgasApp(onFinish: () -> Any?) {
     LaunchedEffect(levelUpText) {
         if (levelUpText != null) {
             // This replaces whatever message is showing at that moment. If levelUpText changes
-            // during the wait, the effect is cancelled, and neither the message nor clearBanner
+            // during the wait, the effect is cancelled, and neither the message nor clearLevelUp
             // happens for the old value.
             delay(3000)
             viewModel.setErrorMessage(levelUpText)
-            socialViewModel.clearBanner()
+            socialViewModel.clearLevelUp()
         }
     }
 

@@ -425,12 +425,6 @@ class SocialViewModel(application: Application) : AndroidViewModel(application),
         _state.value.me?.let { updateLocationSharing(it) }
     }
 
-    /** The points banner has been shown. */
-    fun checkRecovery() = clearPointsEarned()
-
-    /** The level-up banner has been shown. */
-    fun clearBanner() = clearLevelUp()
-
     fun setChatOpen(open: Boolean) = setChatVisible(open)
 
     fun retryAccount() = retry()
@@ -438,8 +432,6 @@ class SocialViewModel(application: Application) : AndroidViewModel(application),
     fun sendChat(text: String) = sendMessage(text) {}
 
     fun submit(text: String, onDone: m5.a_2) = sendMessage(text) { onDone.a() }
-
-    fun deleteMessage(id: Long) = reportMessage(id)
 
     fun reportMessage(message: ChatMessage) = reportMessage(message.id)
 
@@ -453,15 +445,11 @@ class SocialViewModel(application: Application) : AndroidViewModel(application),
 
     fun claimRecovery(code: String, onDone: m5.a_2) = claimRecovery(code) { onDone.a() }
 
-    fun loadMore() = createRecoveryCode()
-
     fun dismissRecoveryCode() = clearRecoveryCode()
 
     fun refresh() = loadProfileData()
 
-    fun prepare() = clearError()
-
-    fun load(onDone: m5.a_2) = deleteAccount { onDone.a() }
+    fun deleteAccount(onDone: m5.a_2) = deleteAccount { onDone.a() }
 
     fun signOut() = deleteAccount {}
 

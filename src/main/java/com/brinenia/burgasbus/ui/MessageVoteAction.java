@@ -31,7 +31,7 @@ public final class MessageVoteAction implements m5.a_2 {
             case 0:
                 {
                     long messageId = message.getId();
-                    viewModel.deleteMessage(messageId);
+                    viewModel.reportMessage(messageId);
                     next.a();
                     break;
                 }

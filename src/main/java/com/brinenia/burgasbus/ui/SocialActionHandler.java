@@ -14,7 +14,7 @@ public final class SocialActionHandler implements m5.a_2 {
     public Object a() {
         switch (this.actionId) {
             case 0 -> this.viewModel.refresh();
-            case 1 -> this.viewModel.loadMore();
+            case 1 -> this.viewModel.createRecoveryCode();
             case 2 -> this.viewModel.refresh();
             default -> this.viewModel.clearError();
         }

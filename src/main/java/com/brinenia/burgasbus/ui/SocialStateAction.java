@@ -18,7 +18,7 @@ public final class SocialStateAction implements m5.a_2 {
         switch (variant) {
             case 0:
                 {
-                    viewModel.prepare();
+                    viewModel.clearError();
                     Boolean shown = Boolean.TRUE;
                     valueState.setValue(shown);
                     break;
@@ -26,7 +26,7 @@ public final class SocialStateAction implements m5.a_2 {
             default:
                 {
                     b0.g0_2 onDone = new b0.g0_2(valueState, 20);
-                    viewModel.load(onDone);
+                    viewModel.deleteAccount(onDone);
                     break;
                 }
         }

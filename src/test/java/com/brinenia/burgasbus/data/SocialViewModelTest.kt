@@ -229,8 +229,8 @@ class SocialViewModelTest {
         nextSync(vm, "points") { vm.s().pointsEarned != null }
         assertEquals(1, vm.s().pointsEarned)
         assertEquals(3, vm.s().levelUp)
-        vm.checkRecovery()
-        vm.clearBanner()
+        vm.clearPointsEarned()
+        vm.clearLevelUp()
         assertNull(vm.s().pointsEarned)
         assertNull(vm.s().levelUp)
         // Another user likes a message and writes one: the reaction and an unread message arrive
@@ -332,7 +332,7 @@ class SocialViewModelTest {
         fun post(token: String, text: String) = call("api/social/chat", token, """{"text":"$text"}""")["message"].asJsonObject["id"].asLong
         val id = post(otherUser(), "spam spam")
         nextSync(vm, "the message") { vm.s().messages.any { it.id == id } }
-        vm.deleteMessage(id)
+        vm.reportMessage(id)
         waitFor("reported") { vm.s().chatError == str(R.string.chat_reported) }
         // Two more reports hide it, and the next sync drops it
         repeat(2) { call("api/social/chat/$id/report", otherUser(), "{}") }
@@ -395,7 +395,7 @@ class SocialViewModelTest {
     @Test
     fun createsARecoveryCodeAndClaimsItOnAnotherDevice() {
         val first = registered()
-        first.loadMore()
+        first.createRecoveryCode()
         waitFor("code") { first.s().recoveryCode != null }
         val code = first.s().recoveryCode!!
         assertTrue(first.s().me!!.hasRecovery)
