@@ -21,7 +21,7 @@ public final class a_2 implements m5.l_2 {
         if (id == 2) {
             o2.y_2 semantics = (o2.y_2) arg;
             semantics.a(m0.f0_2.c, new m0.e0_2(app.ui.content.u0_2.Cursor, ((m0.m_2) capture).a(), m0.d0_2.Middle, true));
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui.content.OffsetController position = (app.ui.content.OffsetController) capture;
         float offset = position.offsetAnimatable.g();

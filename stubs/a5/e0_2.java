@@ -26,7 +26,7 @@ public final class e0_2 extends f5.j_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((e0_2) p((d5.c_2) completion, scope)).t(z4.m_2.a);
+        return ((e0_2) p((d5.c_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

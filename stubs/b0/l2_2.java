@@ -15,6 +15,6 @@ public final class l2_2 implements m5.l_2 {
     @Override
     public final Object j(Object scope) {
         e2.d1_2.h((e2.d1_2) scope, this.placeable, 0, 0);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ class o0(
 ) : f5.j_2(2, completion) {
     @JvmField var label: Int = 0
 
-    override fun i(p1: Any?, p2: Any?): Any? = (p(p2 as d5.c_2, p1) as o0).t(z4.m_2.a)
+    override fun i(p1: Any?, p2: Any?): Any? = (p(p2 as d5.c_2, p1) as o0).t(Unit)
 
     override fun p(completion: d5.c_2, value: Any?): d5.c_2 = o0(scope, observer, completion, id)
 
     override fun t(result: Any?): Any? {
         if (label != 0) {
             a.a_2.A(result)
-            return z4.m_2.a
+            return Unit
         }
         label = 1
         val name = if (id == 1) "detectPreDragGesturesWithObserver" else "detectDragGesturesWithObserver"
@@ -38,7 +38,7 @@ class o0(
         body.isAccessible = true
         val real = (scope as? b2.b0_2.Of)?.real ?: scope
         val outcome = body.invoke(null, real, Observer(observer), this)
-        return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else z4.m_2.a
+        return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else Unit
     }
 
     /** The observer under its stand-in name, as the library's TextDragObserver (it has no down/up). */

@@ -11,6 +11,6 @@ public final class k1_2 implements m5.l_2 {
 
     @Override
     public final Object j(Object arg) {
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class a_2 implements m5.l_2 {
         } else {
             e2.d1_2.h((e2.d1_2) scope, this.placeable, 0, this.padding);
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

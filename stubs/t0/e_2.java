@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
  * Stand-in under its minified name for what R8 merged into one class: the class of
  * Composer.Empty (t0.l_2.a is typed e_2) and StructuralEqualityPolicy (j is
  * structuralEqualityPolicy()). The real objects are final library classes, so this name is an
- * interface whose fields hold the real objects themselves (see z4.m_2): the code only compares
+ * interface whose fields hold the real objects themselves: the code only compares
  * them and hands them on.
  */
 public interface e_2 {

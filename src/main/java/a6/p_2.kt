@@ -70,7 +70,7 @@ class p_2 : f5.j_2, m5.p_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         // p takes the completion first and the value second, the reverse of i's parameters. Each
         // call builds a fresh instance, so label starts at 0 on every invocation.
-        val outcome = (p(p2 as d5.c_2, p1) as p_2).t(z4.m_2.a)
+        val outcome = (p(p2 as d5.c_2, p1) as p_2).t(Unit)
         // The bodies of cases 5 and 8 never finish normally.
         return if (caseId == 5 || caseId == 8) e5.a_2.COROUTINE_SUSPENDED else outcome
     }
@@ -116,7 +116,7 @@ class p_2 : f5.j_2, m5.p_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun t(result: Any?): Any? {
-        val unit = z4.m_2.a
+        val unit = Unit
         val suspended = e5.a_2.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {

@@ -24,13 +24,13 @@ public final class d0_2 implements m5.a_2 {
                 android.content.Context context = (android.content.Context) captured;
                 context.stopService(new android.content.Intent(context, com.brinenia.burgasbus.data.RideService.class));
                 ((android.app.Activity) context).finishAndRemoveTask();
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return captured;
             case 9:
                 ((f1.x_2) captured).sendNotifications();
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("b.d0_2 id " + id);
         }

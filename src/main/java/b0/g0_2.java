@@ -38,6 +38,6 @@ public class g0_2 implements m5.a_2 {
             default:
                 throw new UnsupportedOperationException("b0.g0_2 id " + id);
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class h_2 implements m5.a_2 {
             case 12:
                 return t0.q_2.x("");
             case 13:
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("b0.h_2 id " + id);
         }

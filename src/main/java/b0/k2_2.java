@@ -22,6 +22,6 @@ public final class k2_2 implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

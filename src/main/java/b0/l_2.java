@@ -48,8 +48,8 @@ public final class l_2 implements m5.l_2 {
         list.b(departures.size(), null, new StopCardContentType(StopCardNoKey.INSTANCE, departures),
                 new b1.j_2(-1497512040, (m5.r_2) (itemScope, index, composer, changed) -> {
                     row.invoke((LazyItemScope) itemScope, (Integer) index, (t0.p_2) composer, (Integer) changed);
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

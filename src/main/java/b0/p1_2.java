@@ -33,6 +33,6 @@ public final class p1_2 implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

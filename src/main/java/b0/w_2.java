@@ -98,7 +98,7 @@ public final class w_2 implements m5.p_2 {
         h1.m_2 emptyModifier = h1.m_2.a;
         boolean flag = this.e;
         int number = this.f;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sixth = this.l;
         Object fifth = this.k;
         Object fourth = this.j;

@@ -26,7 +26,7 @@ public class y1_2 implements m5.l_2 {
             case 4: case 5: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
             case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 23: case 24:
                 state.setValue(value);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return ((m5.l_2) state.getValue()).j(value);
             default:

@@ -70,11 +70,11 @@ class e_2 : f5.j_2, m5.p_2 {
      */
     override fun i(value: Any?, completion: Any?): Any? {
         return when (switchId) {
-            4 -> (p(completion as d5.c_2, value as n1_2?) as e_2).t(z4.m_2.a)
-            9 -> (p(completion as d5.c_2, value as h1_2?) as e_2).t(z4.m_2.a)
-            11 -> (p(completion as d5.c_2, value as a2_2?) as e_2).t(z4.m_2.a)
-            12 -> (p(completion as d5.c_2, value as h1_2?) as e_2).t(z4.m_2.a)
-            else -> (p(completion as d5.c_2, value as x5.u_2?) as e_2).t(z4.m_2.a)
+            4 -> (p(completion as d5.c_2, value as n1_2?) as e_2).t(Unit)
+            9 -> (p(completion as d5.c_2, value as h1_2?) as e_2).t(Unit)
+            11 -> (p(completion as d5.c_2, value as a2_2?) as e_2).t(Unit)
+            12 -> (p(completion as d5.c_2, value as h1_2?) as e_2).t(Unit)
+            else -> (p(completion as d5.c_2, value as x5.u_2?) as e_2).t(Unit)
         }
     }
 
@@ -108,7 +108,7 @@ class e_2 : f5.j_2, m5.p_2 {
         val suspended = e5.a_2.COROUTINE_SUSPENDED
         when (switchId) {
             0 -> {
-                var result: Any? = z4.m_2.a
+                var result: Any? = Unit
                 when (label) {
                     0 -> {
                         a.a_2.A(resultValue)
@@ -185,10 +185,10 @@ class e_2 : f5.j_2, m5.p_2 {
                         return null
                     }
                 }
-                return z4.m_2.a
+                return Unit
             }
             2 -> {
-                var result: Any? = z4.m_2.a
+                var result: Any? = Unit
                 val owner = capture1 as h0.j_2
                 // The entry label is saved because label is overwritten before the try block, and
                 // the steps below depend on where this run began.
@@ -340,7 +340,7 @@ class e_2 : f5.j_2, m5.p_2 {
                     }
                 }
                 channel.c(null)
-                return z4.m_2.a
+                return Unit
             }
             4 -> {
                 val source = capture1 as n.g1_2
@@ -371,7 +371,7 @@ class e_2 : f5.j_2, m5.p_2 {
                         return null
                     }
                 }
-                return z4.m_2.a
+                return Unit
             }
             5 -> {
                 when (label) {
@@ -396,7 +396,7 @@ class e_2 : f5.j_2, m5.p_2 {
                         return null
                     }
                 }
-                return z4.m_2.a
+                return Unit
             }
             6 -> {
                 when (label) {
@@ -421,7 +421,7 @@ class e_2 : f5.j_2, m5.p_2 {
                     }
                 }
                 (capture2 as e0_2?)?.a()
-                return z4.m_2.a
+                return Unit
             }
             7 -> {
                 when (label) {
@@ -445,7 +445,7 @@ class e_2 : f5.j_2, m5.p_2 {
                     }
                 }
                 (capture2 as e0_2?)?.a()
-                return z4.m_2.a
+                return Unit
             }
             8 -> {
                 when (label) {
@@ -470,7 +470,7 @@ class e_2 : f5.j_2, m5.p_2 {
                         return null
                     }
                 }
-                return z4.m_2.a
+                return Unit
             }
             9 -> {
                 val inProgress = (capture1 as r.m_2).d
@@ -507,7 +507,7 @@ class e_2 : f5.j_2, m5.p_2 {
                     }
                 }
                 inProgress.setValue(false)
-                return z4.m_2.a
+                return Unit
             }
             10 -> {
                 when (label) {
@@ -533,7 +533,7 @@ class e_2 : f5.j_2, m5.p_2 {
                         return null
                     }
                 }
-                return z4.m_2.a
+                return Unit
             }
             11 -> {
                 when (label) {
@@ -557,7 +557,7 @@ class e_2 : f5.j_2, m5.p_2 {
                         return null
                     }
                 }
-                return z4.m_2.a
+                return Unit
             }
             12 -> {
                 when (label) {
@@ -583,7 +583,7 @@ class e_2 : f5.j_2, m5.p_2 {
                         return null
                     }
                 }
-                return z4.m_2.a
+                return Unit
             }
             13 -> {
                 when (label) {
@@ -606,7 +606,7 @@ class e_2 : f5.j_2, m5.p_2 {
                         return null
                     }
                 }
-                return z4.m_2.a
+                return Unit
             }
             14 -> {
                 val scope: x5.u_2
@@ -630,7 +630,7 @@ class e_2 : f5.j_2, m5.p_2 {
                     // Label 2 means the block has finished, so nothing is left to do.
                     2 -> {
                         a.a_2.A(resultValue)
-                        return z4.m_2.a
+                        return Unit
                     }
                     else -> {
                         s4.g_2.o(CALL_SUSPEND_BY_RESUME_BEFORE_INVOKE_WITH_1)
@@ -646,7 +646,7 @@ class e_2 : f5.j_2, m5.p_2 {
                 if ((block as m5.p_2).i(scope, this) === suspended) {
                     return suspended
                 }
-                return z4.m_2.a
+                return Unit
             }
             15 -> {
                 // The result starts as the suspended marker, so label 0 always reports suspension.
@@ -663,7 +663,7 @@ class e_2 : f5.j_2, m5.p_2 {
                     }
                     1 -> {
                         a.a_2.A(resultValue)
-                        result = z4.m_2.a
+                        result = Unit
                     }
                     else -> {
                         s4.g_2.o(CALL_SUSPEND_BY_RESUME_BEFORE_INVOKE_WITH_1)
@@ -673,7 +673,7 @@ class e_2 : f5.j_2, m5.p_2 {
                 return result
             }
             else -> {
-                var result: Any? = z4.m_2.a
+                var result: Any? = Unit
                 val requesterNode = capture0 as y.h_2
                 when (label) {
                     0 -> {

@@ -19,6 +19,6 @@ public final class IconRestart implements m5.p_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         MapOverlayDefaults.icon(modifier, (t0.p_2) composer, t0.q_2.F(this.changed | 1), defaults);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class OverlayContent(@JvmField val value: Long, @JvmField val modifier: h1.p_2) 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
-        return z4.m_2.a
+        return Unit
     }
 }
 

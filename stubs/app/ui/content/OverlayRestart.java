@@ -21,6 +21,6 @@ public final class OverlayRestart implements m5.p_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         MapOverlayDefaults.overlay(target, modifier, value, (t0.p_2) composer, t0.q_2.F(this.changed | 1));
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

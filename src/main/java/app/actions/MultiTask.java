@@ -80,10 +80,10 @@ public class MultiTask implements m5.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 15) == d2 ? current - 1 : current));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HazardDialogKt.selectScope((String) this.first, (w0_2) this.second, (w0_2) this.third);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SocialUiState socialState = (SocialUiState) this.first;
                 m5.a_2 onNotReady = (m5.a_2) this.second;
@@ -94,7 +94,7 @@ public class MultiTask implements m5.a_2 {
                 } else {
                     viewModel.openMapHazardReport();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TransportViewModel transportModel = (TransportViewModel) this.first;
                 PermissionRequestAction requestPermission = (PermissionRequestAction) this.second;
@@ -108,13 +108,13 @@ public class MultiTask implements m5.a_2 {
                 } else {
                     transportModel.locateMe();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SocialViewModel vm = (SocialViewModel) this.first;
                 q2_2 codeState = (w0_2) this.second;
                 m5.a_2 onClaimed = (m5.a_2) this.third;
                 vm.claimRecovery((String) codeState.getValue(), new ProviderWrapper(onClaimed, 1));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.first;
                 TransportViewModel viewModel2 = (TransportViewModel) this.second;
@@ -125,7 +125,7 @@ public class MultiTask implements m5.a_2 {
                     clipboard.setPrimaryClip(ClipData.newPlainText("BurgasBus ID", viewModel2.getUserId()));
                 }
                 viewModel2.setErrorMessage(copiedNotice);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r.i_2 node = (r.i_2) this.first;
                 o2_2 target = (o2_2) this.second;
@@ -157,7 +157,7 @@ public class MultiTask implements m5.a_2 {
                         break;
                     }
                     v0.b_2 pending = requests.a;
-                    ((r.g_2) pending.k(pending.f - 1)).b.f(z4.m_2.a);
+                    ((r.g_2) pending.k(pending.f - 1)).b.f(kotlin.Unit.INSTANCE);
                 }
                 // The w flag is cleared only once focused bounds exist and are in view; null
                 // bounds leave it set.
@@ -170,7 +170,7 @@ public class MultiTask implements m5.a_2 {
                 // Recomputed after the queue is drained, so it reflects the requests still
                 // pending.
                 target.e = r.i_2.O0(node, spec, 0L);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t0.p_2 composer = (t0.p_2) this.first;
                 u0.a_2 changeList = (u0.a_2) this.second;

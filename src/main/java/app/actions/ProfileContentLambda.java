@@ -116,6 +116,6 @@ public final class ProfileContentLambda implements m5.p_2 {
                 break;
             }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ReferenceContentLambda extends n5.a_2 implements m5.p_2 {
                 t0.p_2 composer = (t0.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
                 ((j_2) this.d).b(flags, composer);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind but 0 lands here. arg1 must be a d3.q_2, and its long a is handed on as
@@ -37,7 +37,7 @@ public final class ReferenceContentLambda extends n5.a_2 implements m5.p_2 {
                 v1_2 target = (v1_2) this.d;
                 // Handled asynchronously in the target's coroutine scope
                 w_2.p(target.N.c(), null, new t1_2(target, position, null, 1), 3);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -176,7 +176,7 @@ public final class SettingsContentLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g1_2 target = (g1_2) receiver;
@@ -207,6 +207,6 @@ public final class SettingsContentLambda implements m5.p_2 {
                 break;
             }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

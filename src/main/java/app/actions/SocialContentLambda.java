@@ -172,6 +172,6 @@ public final class SocialContentLambda implements m5.p_2 {
                 break;
             }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

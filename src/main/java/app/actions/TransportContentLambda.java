@@ -113,6 +113,6 @@ public final class TransportContentLambda implements m5.p_2 {
                 break;
             }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public final class SwitchFunction implements m5.l_2 {
         switch (kind) {
             default: {
                 ((m5.a_2) input).a();
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 n.i_2 entry = (n.i_2) input;
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 n.m_2 point = (n.m_2) input;
@@ -62,16 +62,16 @@ public final class SwitchFunction implements m5.l_2 {
             }
             case 25: {
                 w2.k_2 state = (w2.k_2) input;
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 List list = (List) input;
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 f1.m_2 observer = (f1.m_2) input;
                 SwitchFunction ignored = f1.p_2.a;
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Object lock = f1.p_2.c;
@@ -82,7 +82,7 @@ public final class SwitchFunction implements m5.l_2 {
                     int count = ((Collection) observers).size();
                     int index = 0;
                     while (true) {
-                        if (index >= count) return z4.m_2.a;
+                        if (index >= count) return kotlin.Unit.INSTANCE;
                         ((m5.l_2) ((List) observers).get(index)).j(input);
                         ++index;
                     }
@@ -280,12 +280,12 @@ public final class SwitchFunction implements m5.l_2 {
             }
             case 2: {
                 w2.y_2 scrollState = (w2.y_2) input;
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r2.k0_2 scopeState = (r2.k0_2) input;
                 int ignored = b0.n_2.a;
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Code 0 has no body and continues after the switch.
             case 0: 

@@ -6,7 +6,7 @@ import com.brinenia.burgasbus.R;
 import com.brinenia.burgasbus.ui.ComposableSingletons$ChatScreenKt;
 import com.brinenia.burgasbus.ui.ComposableSingletons$MapScreenKt;
 import com.brinenia.burgasbus.ui.ComposableSingletons$ProfileScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import filledicons.CheckCircleKt;
 import functions.ComposeFunction3;
 import functions.Function;

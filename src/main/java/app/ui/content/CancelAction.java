@@ -15,10 +15,10 @@ public final class CancelAction implements m5.a_2 {
       switch (this.kind) {
          case 0:
             this.callback.b();
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.callback.onCancel();
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -44,6 +44,6 @@ public final class ComposableContentLambda implements m5.p_2 {
                 ThemeKt.AppTheme(this.darkTheme, composableLambdaImpl, composer, updateChangedFlags2);
                 break;
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ComposeActionBinder implements m5.p_2 {
       int updatedChangedDefault = t0.q_2.F(this.changedDefault);
       // The argument order must match d1_2.d exactly, with the composer and the two masks last.
       d1_2.d(this.value, this.onValueChange, this.modifier, this.textStyle, this.transformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, updatedChanged, updatedChangedDefault);
-      return z4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -113,6 +113,6 @@ public final class ComposeContent implements m5.p_2 {
         } else {
             composer2.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

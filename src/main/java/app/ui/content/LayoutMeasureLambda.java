@@ -31,7 +31,7 @@ public final class LayoutMeasureLambda implements m5.l_2 {
                 m0.d0_2 anchor = m0.d0_2.Middle;
                 u0_2 handle = u0_2.Cursor;
                 semantics.a(key, new m0.e0_2(handle, this.value, anchor, true));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -54,7 +54,7 @@ public final class LayoutMeasureLambda implements m5.l_2 {
                     }
                 }
 
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

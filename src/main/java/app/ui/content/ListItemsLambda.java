@@ -47,6 +47,6 @@ public final class ListItemsLambda implements m5.l_2 {
                         BrowseScreenKt$StopsList$lambda$3$0$$inlined$items$default$1.INSTANCE, items),
                 new b1.j_2(802480018, new BrowseScreenKt$StopsList$lambda$3$0$$inlined$items$default$4(items, state,
                         onStopSelected, favourites, viewModel), true));
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResultCallback implements m5.l_2 {
             long offset = ((n1.b_2)argument).a;
             var handle = m0.w_2.d;
             this.target.a(offset, handle);
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             b2.w_2 change = (b2.w_2)argument;
             long position = b2.v_2.g(change, false);
@@ -27,13 +27,13 @@ public final class ResultCallback implements m5.l_2 {
             // Runs only after target.e has received the position; this order holds for every kind
             // except 0.
             change.a();
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             b2.w_2 otherChange = (b2.w_2)argument;
             long otherPosition = b2.v_2.g(otherChange, false);
             this.target.e(otherPosition);
             otherChange.a();
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

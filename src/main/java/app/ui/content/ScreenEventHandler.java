@@ -35,7 +35,7 @@ public class ScreenEventHandler implements m5.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -62,8 +62,8 @@ public final class ScreenLambda implements m5.p_2 {
                     // AppDialogKt.c call happens on every invocation.
                     t0.p_2 composer = (t0.p_2) p1;
                     AppDialogKt.c(t0.q_2.F(1), composer);
-                    // Every composer case returns this same z4.m_2.a instance.
-                    return (z4.m_2) z4.m_2.a;
+                    // Every composer case returns this same kotlin.Unit.INSTANCE instance.
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -81,7 +81,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -94,7 +94,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -144,7 +144,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -184,7 +184,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -197,7 +197,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -211,7 +211,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -224,7 +224,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -237,7 +237,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -248,7 +248,7 @@ public final class ScreenLambda implements m5.p_2 {
                     if (!composer.S(changed & 1, (changed & 3) != 2)) {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -262,7 +262,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -276,7 +276,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -290,7 +290,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -304,7 +304,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -319,7 +319,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -331,7 +331,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -345,7 +345,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -357,7 +357,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -370,7 +370,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -382,7 +382,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -398,7 +398,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -412,7 +412,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -426,7 +426,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -439,7 +439,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -453,7 +453,7 @@ public final class ScreenLambda implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return (z4.m_2) z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

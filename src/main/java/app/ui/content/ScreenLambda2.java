@@ -63,7 +63,7 @@ public class ScreenLambda2 implements m5.p_2 {
         h1.m_2 modifier = h1.m_2.a;
         t0.e_2 empty = t0.l_2.a;
         boolean flag = false;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured1 = this.captured1;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;

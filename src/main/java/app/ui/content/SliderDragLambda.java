@@ -63,14 +63,14 @@ public final class SliderDragLambda implements m5.l_2 {
                     a1.c_2.t(drawContext, previousSize);
                 }
 
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 e2.e1_2 placeable = (e2.e1_2) this.target;
                 d3.c_2 density = (e2.r0_2) this.extra;
                 e2.d1_2.h((e2.d1_2) o, placeable, density.Q(this.amount), 0);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -88,7 +88,7 @@ public final class SliderDragLambda implements m5.l_2 {
                 }
 
                 e2.d1_2.j(placementScope, placeable, position, 0);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: { // advances the animation to the frame time and reports the delta
@@ -129,7 +129,7 @@ public final class SliderDragLambda implements m5.l_2 {
                 float delta = animation.e - newValue;
                 animation.e = newValue;
                 onDelta.j(delta);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: { // scrolls by the animated value, clamped to the amount
@@ -166,7 +166,7 @@ public final class SliderDragLambda implements m5.l_2 {
                 // Added even when animationScope.a() was called, so consumed.d always ends equal
                 // to targetValue.
                 consumed.d += delta;
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -97,7 +97,7 @@ public final class SocialScreenLambda implements m5.l_2 {
                         selectionManager.g(null);
                     }
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: { // adds the social screen list items
@@ -128,7 +128,7 @@ public final class SocialScreenLambda implements m5.l_2 {
                 w.e_2.a(listScope, new b1.j_2(2035114308, viewModelList, true));
                 HazardScopeContent statePair = new HazardScopeContent(firstState, secondState, 1);
                 w.e_2.a(listScope, new b1.j_2(-749831163, statePair, true));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

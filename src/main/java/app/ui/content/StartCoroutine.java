@@ -15,7 +15,7 @@ public final class StartCoroutine extends f5.j_2 implements m5.p_2 {
    public final Object i(Object scope, Object completion) {
       x5.u_2 coroutineScope = (x5.u_2)scope;
       // A new instance is created per invocation, so value is never shared between runs.
-      return ((StartCoroutine)this.p((d5.c_2)completion, coroutineScope)).t(z4.m_2.a);
+      return ((StartCoroutine)this.p((d5.c_2)completion, coroutineScope)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override

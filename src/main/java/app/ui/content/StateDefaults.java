@@ -21,7 +21,7 @@ public final class StateDefaults implements m5.a_2 {
 
    @Override
    public final Object a() {
-      z4.m_2 unit = z4.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // The static reads that are not returned only trigger class initialization.
       switch (this.kind) {
          case 0:

@@ -19,7 +19,7 @@ public final class StateResetAction implements m5.a_2 {
         int variant = this.variant;
         // Stays null unless one of the last three branches finds a value.
         e2.u_2 result = null;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.w0_2 state = this.state;
         switch (variant) {
             case 0: {

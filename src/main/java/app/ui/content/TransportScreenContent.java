@@ -107,7 +107,7 @@ public final class TransportScreenContent implements m5.q_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class UiStateUpdater implements m5.l_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.index;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.w0_2 stateFlow = this.state;
         switch (i) {
             case 0:

@@ -45,7 +45,7 @@ public final class x_2 implements m5.p_2 {
     }
 
     /**
-     * Each branch reads first and second as its own types. Most return z4.m_2.a; cases 8 to 10,
+     * Each branch reads first and second as its own types. Most return kotlin.Unit.INSTANCE; cases 8 to 10,
      * 14, 15, 21, 22 and the default return a computed value.
      */
     @Override
@@ -55,11 +55,11 @@ public final class x_2 implements m5.p_2 {
             case 0: {
                 t0.p_2 composer = (t0.p_2) first;
                 d1_2.g((m0.w0_2) captured, composer, t0.q_2.F(1));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((o1_2) captured).e(((n1.b_2) second).a);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Checks that an emission comes from the collecting coroutine
@@ -145,7 +145,7 @@ public final class x_2 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SocialViewModel viewModel = (SocialViewModel) captured;
@@ -188,7 +188,7 @@ public final class x_2 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 FeedbackState state = (FeedbackState) captured;
@@ -203,7 +203,7 @@ public final class x_2 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Context context = (Context) captured;
@@ -228,7 +228,7 @@ public final class x_2 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f1.x_2 observer = (f1.x_2) captured;
@@ -268,7 +268,7 @@ public final class x_2 implements m5.p_2 {
                     if (observer.b()) {
                         observer.a.j(new b.d0_2(9, observer));
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -299,15 +299,15 @@ public final class x_2 implements m5.p_2 {
                 n1.b_2 offset = (n1.b_2) second;
                 change.a();
                 lastPosition.d = offset.a;
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ((n.e0_2) captured).a(t0.q_2.F(1), (t0.p_2) first);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((b4_2) captured).a(t0.q_2.F(7), (t0.p_2) first);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r.v1_2 scroller = (r.v1_2) captured;
@@ -357,7 +357,7 @@ public final class x_2 implements m5.p_2 {
                 if (second instanceof t0.q1_2) {
                     ((t0.q1_2) second).c();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 t0.v1_2 recomposer = (t0.v1_2) captured;
@@ -427,9 +427,9 @@ public final class x_2 implements m5.p_2 {
                 // The value from recomposer.y() is completed after the lock on recomposer.c is
                 // released.
                 if (result != null) {
-                    ((x5.g_2) result).f(z4.m_2.a);
+                    ((x5.g_2) result).f(kotlin.Unit.INSTANCE);
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 // The same slot walk as case 17, but filtering with e(4) and stopping at the first
@@ -456,7 +456,7 @@ public final class x_2 implements m5.p_2 {
                                             // An empty set or one with no passing element sends
                                             // nothing.
                                             channel.p(changes);
-                                            return z4.m_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -471,25 +471,25 @@ public final class x_2 implements m5.p_2 {
                             group++;
                         }
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (Object element : changes) {
                     if (element instanceof f1.b0_2 && !((f1.b0_2) element).e(4)) {
                         continue;
                     }
                     channel.p(changes);
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ((m5.l_2) captured).j(first);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 t0.p_2 composer = (t0.p_2) first;
                 u.m_2.a((h1.p_2) captured, composer, t0.q_2.F(1));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 h1.g_2 alignment = (h1.g_2) captured;

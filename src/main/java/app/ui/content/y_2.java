@@ -20,6 +20,6 @@ public final class y_2 implements m5.p_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         ThemeKt.AppTheme(darkTheme, content, (t0.Composer) composer, t0.q_2.F(this.changed | 1));
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class BackPressHandler implements m5.a_2 {
                         currentDestination.setValue(Destination.Map);
                     }
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppPreferences preferences = (AppPreferences) this.target;
@@ -60,7 +60,7 @@ public final class BackPressHandler implements m5.a_2 {
                 Object action = launchLocationPrompt.d;
                 if (action != null) {
                     ((m5.a_2) action).a();
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 n5.k_2.g("launchLocationPrompt");
                 throw null;

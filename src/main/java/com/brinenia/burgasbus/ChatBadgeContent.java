@@ -32,7 +32,7 @@ public final class ChatBadgeContent implements m5.q_2 {
                 } else {
                     $composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.p_2 $composer2 = (t0.p_2) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
@@ -43,7 +43,7 @@ public final class ChatBadgeContent implements m5.q_2 {
                 } else {
                     $composer2.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

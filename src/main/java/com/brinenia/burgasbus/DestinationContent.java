@@ -229,6 +229,6 @@ public final class DestinationContent implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DestinationLabelContent implements m5.q_2 {
                 } else {
                     $composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any id other than 0 expects f$0 to be a String; any other type fails this cast.
                 String text = (String) this.f$0;
@@ -43,7 +43,7 @@ public final class DestinationLabelContent implements m5.q_2 {
                 } else {
                     $composer2.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

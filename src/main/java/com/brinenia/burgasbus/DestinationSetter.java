@@ -20,6 +20,6 @@ public final class DestinationSetter implements m5.a_2 {
         Destination target = this.f$1;
         w0_2 destination = this.f$0;
         destination.setValue(target);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DisclosureButtonContent implements q_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t1_2 scope = (t1_2) o;
         t0.p_2 composer = (t0.p_2) o1;
         // The third argument is unboxed from Integer, so a null throws NullPointerException.

@@ -28,7 +28,7 @@ public final class DisclosureContentLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -40,7 +40,7 @@ public final class DisclosureContentLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -52,7 +52,7 @@ public final class DisclosureContentLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

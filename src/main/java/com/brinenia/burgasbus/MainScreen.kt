@@ -32,9 +32,9 @@ fun MainScreenContent(
     val transport = rememberUpdatedState(transportState)
     val social = rememberUpdatedState(socialState)
     val prompt = remember { n5.u_2() }
-    prompt.d = m5.a_2 { onRequestLocation(); z4.m_2.a }
+    prompt.d = m5.a_2 { onRequestLocation(); Unit }
     val requestLocation = remember { PermissionRequestAction(3, prompt) }
-    val dismiss = onDismiss as? m5.a_2 ?: m5.a_2 { onDismiss(); z4.m_2.a }
+    val dismiss = onDismiss as? m5.a_2 ?: m5.a_2 { onDismiss(); Unit }
     MainScreenContent(w0_2.Of(transport), transportModel, w0_2.Of(destinationState), w0_2.Of(social), darkTheme,
         requestLocation, socialModel, dismiss, 1).i(t0.p_2.of(currentComposer), 0)
 }

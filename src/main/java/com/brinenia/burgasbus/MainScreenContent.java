@@ -99,7 +99,7 @@ public final class MainScreenContent implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -110,7 +110,7 @@ public final class MainScreenContent implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

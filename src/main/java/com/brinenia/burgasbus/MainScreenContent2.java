@@ -26,7 +26,7 @@ public final class MainScreenContent2 implements m5.p_2 {
         // P returns this value for a slot that is not yet filled, which marks the first
         // composition.
         t0.e_2 empty = t0.l_2.a;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Destination destination = (Destination) this.f$0;

@@ -51,7 +51,7 @@ public final class NavBarContent implements m5.p_2 {
                 } else {
                     $composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0_2 destination2 = this.f$1;
                 w0_2 socialState2 = (w0_2) this.f$0;
@@ -62,7 +62,7 @@ public final class NavBarContent implements m5.p_2 {
                 } else {
                     $composer2.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

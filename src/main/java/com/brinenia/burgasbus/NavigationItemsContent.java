@@ -43,6 +43,6 @@ public final class NavigationItemsContent implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

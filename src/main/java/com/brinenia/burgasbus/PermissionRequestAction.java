@@ -38,7 +38,7 @@ public final class PermissionRequestAction implements LocationPermission {
                 MainActivity this_enableEdgeToEdge = (MainActivity) this.target;
                 int stable = MainActivity.$stable;
                 this_enableEdgeToEdge.recreate();
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c.j_2 this_registerForActivityResult = (c.j_2) this.target;
@@ -66,7 +66,7 @@ public final class PermissionRequestAction implements LocationPermission {
                         launchedKeys.add(key);
                         try {
                             registry.b(((Number) requestCode).intValue(), contract, input);
-                            return z4.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } catch (Exception exception) {
                             launchedKeys.remove(key);
                             throw exception;
@@ -75,17 +75,17 @@ public final class PermissionRequestAction implements LocationPermission {
                     throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
                 }
                 s4.g_2.o("Launcher has not been initialized");
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((SocialViewModel) this.target).clearIgnoredUsers();
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Runs the location prompt held by the reference, which must have been set by now
                 Object action = ((u_2) this.target).d;
                 if (action != null) {
                     ((m5.a_2) action).a();
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached when no prompt is set. If g returns, throw null raises
                 // NullPointerException.

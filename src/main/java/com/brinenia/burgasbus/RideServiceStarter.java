@@ -42,7 +42,7 @@ public final class RideServiceStarter implements m5.l_2 {
                     this.f$2.setLanguage(loc);
                     onLanguageChange.a();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SocialViewModel socialViewModel = (SocialViewModel) this.f$0;
                 Context ctx = (Context) this.f$1;

@@ -32,7 +32,7 @@ public final class RouteSearchCallback implements m5.l_2 {
                 String lineId = (String) obj;
                 this.f$1.selectLineAndFit(lineId);
                 destination.setValue(Destination.Map);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0_2 destination2 = (w0_2) this.f$0;
                 String stopId = (String) obj;
@@ -40,7 +40,7 @@ public final class RouteSearchCallback implements m5.l_2 {
                 // switch to Map.
                 this.f$1.selectStop(true, stopId);
                 destination2.setValue(Destination.Map);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SocialViewModel socialViewModel = (SocialViewModel) this.f$0;
                 Map perms = (Map) obj;
@@ -66,7 +66,7 @@ public final class RouteSearchCallback implements m5.l_2 {
                         }
                     }
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,16 +21,16 @@ public final class StateResetAction implements m5.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Destination.Profile);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Destination.Profile);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(bool);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(bool);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

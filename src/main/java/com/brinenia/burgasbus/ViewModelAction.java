@@ -20,13 +20,13 @@ public final class ViewModelAction implements m5.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.installUpdate();
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.clearUpdateNotice();
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.dismissUpdate();
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

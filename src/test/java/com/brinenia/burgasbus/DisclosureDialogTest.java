@@ -40,16 +40,16 @@ public class DisclosureDialogTest {
         n5.u_2 locationPrompt = new n5.u_2();
         locationPrompt.d = (m5.a_2) () -> {
             prompts[0]++;
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        m5.a_2 onNotNow = () -> z4.m_2.a;
+        m5.a_2 onNotNow = () -> kotlin.Unit.INSTANCE;
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new app.actions.j_2(1, (m5.p_2) (composer, changed) -> {
             // The dialog as the app puts it together: DisclosureDialogContent is its confirm button.
             q0.n3_2.a(onNotNow, new DisclosureDialogContent(preferences, locationPrompt, visible), null,
                     button(onNotNow, ComposableSingletons$MainActivityKt.getLambda2()),
                     ComposableSingletons$MainActivityKt.getLambda3(), ComposableSingletons$MainActivityKt.getLambda4(),
                     ComposableSingletons$MainActivityKt.getLambda5(), null, 0L, 0L, 0L, 0L, 0f, null, (t0.p_2) composer, 0, 16260);
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = nodes();
@@ -80,7 +80,7 @@ public class DisclosureDialogTest {
     private static app.actions.j_2 button(m5.a_2 onClick, Object label) {
         return new app.actions.j_2(2, (m5.p_2) (composer, changed) -> {
             q0.n3_2.n(onClick, null, false, null, null, null, label, (t0.p_2) composer, 805306368, 510);
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 

@@ -20,7 +20,7 @@ import reflect.Slot;
 
 import text.TextOps;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StopSearchHandler implements Function {
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import functions.Function;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TransportCallbackDispatcher implements Function {
     public final int kind;

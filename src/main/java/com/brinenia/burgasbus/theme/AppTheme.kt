@@ -11,6 +11,6 @@ fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
     val composer = t0.p_2.of(currentComposer)
     @Suppress("UNCHECKED_CAST")
     val body = (content as Any) as (Composer, Int) -> Unit
-    val lambda = b1.p_2.c(-1052477301, m5.p_2 { c, changed -> body(c as Composer, changed as Int); z4.m_2.a }, composer)
+    val lambda = b1.p_2.c(-1052477301, m5.p_2 { c, changed -> body(c as Composer, changed as Int); Unit }, composer)
     ThemeKt.AppTheme(darkTheme, lambda, composer, 0)
 }

@@ -49,7 +49,7 @@ public final class ActionHandler implements m5.a_2 {
 
     @Override
     public final Object a() {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 m5.s_2 action = (m5.s_2)this.target;

@@ -29,7 +29,7 @@ public final class ActionHandler2 implements m5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (kind) {

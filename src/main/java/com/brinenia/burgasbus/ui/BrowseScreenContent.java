@@ -38,7 +38,7 @@ public final class BrowseScreenContent implements m5.q_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 composer2 = (t0.p_2) obj2;
@@ -58,7 +58,7 @@ public final class BrowseScreenContent implements m5.q_2 {
                 } else {
                     composer2.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

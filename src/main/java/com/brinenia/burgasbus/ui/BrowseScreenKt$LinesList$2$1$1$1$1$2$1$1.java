@@ -18,6 +18,6 @@ final class BrowseScreenKt$LinesList$2$1$1$1$1$2$1$1 implements m5.a_2 {
         t0.w0_2 category = this.$category$delegate;
         // Tapping the selected category again clears the filter
         category.setValue(n5.k_2.a((String) category.getValue(), this.$cat) ? null : this.$cat);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ final class BrowseScreenKt$LinesList$2$1$1$1$1$2$2 implements m5.p_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ final class BrowseScreenKt$LinesList$2$1$3$1$1 implements m5.a_2 {
     @Override
     public final Object a() {
         this.$onLineSelected.j(this.$name);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

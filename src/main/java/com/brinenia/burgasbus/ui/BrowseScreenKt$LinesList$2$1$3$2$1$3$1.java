@@ -17,6 +17,6 @@ final class BrowseScreenKt$LinesList$2$1$3$2$1$3$1 implements m5.a_2 {
     @Override
     public final Object a() {
         this.$viewModel.toggleFavouriteLine(this.$name);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

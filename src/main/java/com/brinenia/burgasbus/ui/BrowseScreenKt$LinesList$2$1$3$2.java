@@ -220,6 +220,6 @@ final class BrowseScreenKt$LinesList$2$1$3$2 implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class BrowseScreenKt$LinesList$lambda$7$0$$inlined$items$default$4 
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

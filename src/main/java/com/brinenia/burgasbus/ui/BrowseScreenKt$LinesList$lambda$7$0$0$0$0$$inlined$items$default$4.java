@@ -49,6 +49,6 @@ public final class BrowseScreenKt$LinesList$lambda$7$0$0$0$0$$inlined$items$defa
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

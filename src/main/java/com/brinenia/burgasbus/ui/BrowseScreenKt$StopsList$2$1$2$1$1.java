@@ -15,6 +15,6 @@ final class BrowseScreenKt$StopsList$2$1$2$1$1 implements m5.a_2 {
     @Override
     public final Object a() {
         this.$onStopSelected.j(this.$id);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ final class BrowseScreenKt$StopsList$2$1$2$2$1$1$1 implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

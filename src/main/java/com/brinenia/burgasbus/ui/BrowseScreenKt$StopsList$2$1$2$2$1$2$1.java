@@ -17,6 +17,6 @@ final class BrowseScreenKt$StopsList$2$1$2$2$1$2$1 implements m5.a_2 {
     @Override
     public final Object a() {
         this.$viewModel.toggleFavouriteStop(this.$id);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

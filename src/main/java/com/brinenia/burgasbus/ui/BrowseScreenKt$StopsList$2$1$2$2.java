@@ -172,6 +172,6 @@ final class BrowseScreenKt$StopsList$2$1$2$2 implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

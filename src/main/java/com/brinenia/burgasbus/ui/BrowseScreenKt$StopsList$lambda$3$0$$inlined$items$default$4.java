@@ -75,6 +75,6 @@ public final class BrowseScreenKt$StopsList$lambda$3$0$$inlined$items$default$4 
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BrowseScreenRoute implements m5.p_2 {
     @Override
     public final Object i(Object p, Object param2) {
         int mode = this.mode;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         String query = this.query;
         TransportViewModel viewModel = this.viewModel;

@@ -35,7 +35,7 @@ public final class BrowseUpdateLambda implements m5.p_2 {
                 } else {
                     composer_.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 composer = (t0.p_2) p0;
@@ -48,7 +48,7 @@ public final class BrowseUpdateLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 t0.p_2 composer_3 = (t0.p_2) p0;
@@ -57,7 +57,7 @@ public final class BrowseUpdateLambda implements m5.p_2 {
                 // which throws on null.
                 int changed = t0.q_2.F(1);
                 BrowseScreenKt.FavouriteButton(dismissible, action, composer_3, changed);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

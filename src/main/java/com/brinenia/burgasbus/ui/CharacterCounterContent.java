@@ -62,6 +62,6 @@ public final class CharacterCounterContent implements m5.p_2 {
                 }
                 break;
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

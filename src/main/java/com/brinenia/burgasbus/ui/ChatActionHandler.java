@@ -13,6 +13,6 @@ public final class ChatActionHandler implements m5.a_2 {
     @Override
     public final Object a() {
         viewModel.retryAccount();
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ChatBubbleLambda implements m5.p_2
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -72,7 +72,7 @@ public final class ChatBubbleLambda implements m5.p_2
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

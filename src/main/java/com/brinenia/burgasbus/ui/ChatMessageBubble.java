@@ -165,6 +165,6 @@ public final class ChatMessageBubble implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ChatMessageDialog implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.p_2 composer2 = (t0.p_2) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -41,7 +41,7 @@ public final class ChatMessageDialog implements m5.p_2 {
                 } else {
                     composer2.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.p_2 composer3 = (t0.p_2) composerArg;
                 int intValue3 = (Integer) changedArg;
@@ -50,7 +50,7 @@ public final class ChatMessageDialog implements m5.p_2 {
                 } else {
                     composer3.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

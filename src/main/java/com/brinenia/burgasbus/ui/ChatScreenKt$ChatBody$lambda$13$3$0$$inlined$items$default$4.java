@@ -28,9 +28,9 @@ public final class ChatScreenKt$ChatBody$lambda$13$3$0$$inlined$items$default$4 
         t0.w0_2 reportTarget = this.$reportTarget$delegate$inlined;
         m5.l_2 onReport = target -> {
             reportTarget.setValue(target);
-            return z4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ChatScreenKt.ChatMessageRow(message, this.$myId$inlined, this.$focusManager$inlined, onReport, composer, 0);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -187,10 +187,10 @@ private fun ChatBody(social: SocialUiState, vm: SocialViewModel, modifier: Modif
                     Column {
                         // Like and dislike act at once (a second tap on the same one takes it back) and close the dialog.
                         val vote = target.myReaction
-                        TextButton(onClick = MessageVoteAction(vm, target, m5.a_2 { dismiss(); z4.m_2.a }, 1)::a) {
+                        TextButton(onClick = MessageVoteAction(vm, target, m5.a_2 { dismiss(); Unit }, 1)::a) {
                             ReactionLabel(vote, 0).h(this, t0.p_2.of(currentComposer), 0)
                         }
-                        TextButton(onClick = MessageVoteAction(vm, target, m5.a_2 { dismiss(); z4.m_2.a }, 2)::a) {
+                        TextButton(onClick = MessageVoteAction(vm, target, m5.a_2 { dismiss(); Unit }, 2)::a) {
                             ReactionLabel(vote, 1).h(this, t0.p_2.of(currentComposer), 0)
                         }
                         TextButton(onClick = { confirmAction = "report" }) {

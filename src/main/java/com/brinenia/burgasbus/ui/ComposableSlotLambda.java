@@ -17,7 +17,7 @@ public class ComposableSlotLambda implements m5.q_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u.t1_2 scope = (u.t1_2) first;

@@ -24,16 +24,16 @@ public final class ConditionalInvokeAction implements m5.a_2 {
                 if (!this.$computed) {
                     action.a();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m5.a_2 action2 = (m5.a_2) this.action;
                 if (!this.$computed) {
                     action2.a();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((m5.l_2) this.action).j(Boolean.valueOf(!this.$computed));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,7 +46,7 @@ public final class ContentLambda implements m5.q_2 {
                 } else {
                     p12.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PermissionRequestAction settings = (PermissionRequestAction) this.$label;
@@ -62,7 +62,7 @@ public final class ContentLambda implements m5.q_2 {
                 } else {
                     p12.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -255,6 +255,6 @@ public final class DeparturesContent implements m5.p_2 {
         } else {
             p02.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class DialogLambda implements m5.p_2 {
                 ((Integer) changed).intValue();
 
                 AppDialogKt.AppDialog(content, subtitle, text, onDismiss, extra, enabled, extraTitle, message, details, params, (t0.p_2) composer, t0.q_2.F(withType), subtitleFlags);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m5.p_2 compose = (m5.p_2) this.content;
@@ -75,7 +75,7 @@ public final class DialogLambda implements m5.p_2 {
                 ((Integer) changed).intValue();
 
                 p0_2.b(this.enabled, this.onDismiss, compose, extContent, this.extraTitle, btn, msgSection, innerField2, logoSlot, outerBox, (t0.p_2) composer, t0.q_2.F(withType), subtitleFlags);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class FilterPanelLambda implements m5.q_2
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         t0.e_2 empty = t0.l_2.a;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final TransportUiState state = this.state;
         final m5.l_2 callback = this.callback;
         switch (this.variant) {

@@ -21,7 +21,7 @@ public final class FollowingBannerContent implements m5.q_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -13,6 +13,6 @@ public final class HandlerAction implements m5.a_2 {
     @Override
     public final Object a() {
         this.uriHandler.a(this.url);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class HazardDialogContent implements m5.q_2 {
         t0.p_2 composer = (t0.p_2)param2;
         int i2 = (Integer)param3;
         HazardDialogKt.HazardForm(this.title, this.message, this.count, this.flagA, this.flagB, this.flagC, this.stateA, this.stateB, this.stateC, this.stateD, Layout, composer, i2);
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -24,6 +24,6 @@ public final class HazardDialogContent2 implements m5.p_2 {
         t0.p_2 composer = (t0.p_2) composerArg;
         int updatedFlags = t0.q_2.F(this.$startFlags | 1);
         HazardDialogKt.HazardBadge(this.$text, this.$tone, this.$selected, composer, updatedFlags, this.$defaultFlags);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class HazardDialogLambda implements m5.p_2 {
         // All twelve stored values go through unchanged and in constructor order. latitude and
         // longitude stay boxed, so they are never unboxed here.
         HazardDialogKt.HazardDialog(this.visible, this.title, this.message, this.subtitle, this.detail, this.location, this.latitude, this.longitude, this.dismissable, this.critical, this.style, this.onDismiss, composer, updatedFlags);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

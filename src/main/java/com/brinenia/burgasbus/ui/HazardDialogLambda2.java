@@ -25,6 +25,6 @@ public final class HazardDialogLambda2 implements m5.p_2 {
         ((Integer) p1).getClass();
         int changed = t0.q_2.F(1);
         HazardDialogKt.HazardKindChip(kind, isNew, isEnabled, modifier, onDismiss, c, changed);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class HazardNoticeContent implements m5.p_2 {
                 }
                 break;
         }
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

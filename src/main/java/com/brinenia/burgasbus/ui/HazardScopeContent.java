@@ -32,7 +32,7 @@ public final class HazardScopeContent implements m5.q_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = 0;
         t0.e_2 empty = t0.l_2.a;
         t0.w0_2 profileState = this.profileState;

@@ -25,6 +25,6 @@ public final class HazardSubmitAction implements m5.a_2 {
     public final Object a() {
         String vehicle = this.vehicleId == null ? "" : this.vehicleId;
         this.onSubmit.k(this.kindState.getValue(), this.scopeState.getValue(), vehicle, this.labelState.getValue(), this.descriptionState.getValue());
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LayerItemContent implements m5.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LayerItem layerItem = this.item;
         String layerType = this.layerType;
         switch (this.kind) {

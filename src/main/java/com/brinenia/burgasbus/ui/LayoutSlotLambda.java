@@ -20,7 +20,7 @@ public final class LayoutSlotLambda implements m5.q_2 {
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
         int index = caseIndex;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.m_2 companion = h1.m_2.a;
         b1.j_2 slotContent = content;
         u.s_2 scope = (u.s_2) scopeObj;

@@ -24,6 +24,6 @@ public final class LevelBadgeContent implements m5.l_2 {
         List levelColors = this.$levelColors;
         q1.d_2 drawScope = (q1.d_2) drawScopeArg;
         LevelBadgeKt.drawLevelBadge(this.$modifier, this.$level, this.$levelTextSize, levelColors, drawScope);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

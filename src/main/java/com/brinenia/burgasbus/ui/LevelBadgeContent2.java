@@ -17,7 +17,7 @@ public final class LevelBadgeContent2 implements m5.p_2 {
         // Bit 1 is forced on in the flags before t0.q_2.F; the value in obj2 plays no part.
         int changed = t0.q_2.F(changedFlags | 1);
         LevelBadgeKt.LevelBadge(level, centered, size, modifier, composer, changed);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LevelBadgeContent2(int level, boolean centered, float size, h1.p_2 modifier, int changedFlags) {

@@ -85,7 +85,7 @@ public final class MapContentLambda implements m5.p_2 {
                 break;
             }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

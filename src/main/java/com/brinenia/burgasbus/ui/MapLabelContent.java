@@ -36,7 +36,7 @@ public final class MapLabelContent implements m5.q_2 {
     @Override
     public final Object h(Object param1, Object param2, Object param3) {
         int kind = this.kind;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String label = this.label;
         boolean selected = this.selected;
         switch (kind) {

@@ -49,7 +49,7 @@ public final class MapOverlayContent implements m5.q_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.e_2 marker = t0.l_2.a;
         switch (mode) {
             case 0:

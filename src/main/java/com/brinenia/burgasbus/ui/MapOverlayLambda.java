@@ -30,6 +30,6 @@ public final class MapOverlayLambda implements m5.p_2 {
         int tabNumber2 = t0.q_2.F(updateScope);
         MapScreenKt.lineCard(screenTitle, currentLocationIndex, tapAction, (t0.p_2) composer, tabNumber2);
 
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class MapOverlayLambda2 implements m5.q_2 {
                 }
                 m5.l_2 secondCallback = (m5.l_2) second;
                 MapScreenKt.MapOverlay(uiState, firstCallback, secondCallback, composer, 0);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m.l_2 BoxWithConstraints_ = (m.l_2) p0;
@@ -81,7 +81,7 @@ public final class MapOverlayLambda2 implements m5.q_2 {
                     MapScreenKt.RiderPanel(rider, uiState, onClose, riderCallback, composer, 384);
                     composer.p(false);
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class MapReportLambda implements m5.p_2 {
                 ReportDialogKt.reportOption(this.label, this.enabled, (h1.p_2) this.content, this.onDismiss, composer2, updatedFlags2);
                 break;
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

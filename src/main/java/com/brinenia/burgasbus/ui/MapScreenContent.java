@@ -26,7 +26,7 @@ public final class MapScreenContent implements m5.p_2 {
     @Override
     public final Object i(Object p, Object param2) {
         int mode = this.mode;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final b1.j_2 content = this.content;
         switch (mode) {
             case 0: {

@@ -37,6 +37,6 @@ public final class MapScreenLambda implements m5.p_2 {
                 MapScreenKt.transportMap(this.$uiState, this.$onMarkerClick, p03, iF2);
                 break;
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class MapScreenLambda2 implements m5.l_2 {
         // change to updateMap's parameters must be mirrored here. A non-e7.m_2 argument throws
         // ClassCastException.
         MapScreenKt.updateMap(this.followEnabled, this.uiState, this.vehicles, this.stops, this.lines, this.routes, this.socialState, this.markers, this.polylines, this.selections, this.overlays, this.viewModel, this.centerState, this.followHold, this.zoomState, this.cameraState, this.panState, this.selectedState, this.routeState, map);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class MapScreenLayout implements m5.p_2 {
         // This is a fixed mask: 100663297 = 0x06000001, with bits 0, 25 and 26 set.
         int changedFlags = 100663297;
         MapScreenKt.filterPanel(this.mapItems, this.labels, this.selection, this.lines, this.vehicles, this.onCameraMove, this.onMarkerTap, this.onFollow, this.onMapReady, composer, t0.q_2.F(changedFlags));
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -64,7 +64,7 @@ public final class MapViewFactory implements m5.l_2 {
     @Override
     public final Object j(Object param) {
         int mode = this.mode;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object model = this.model;
         Object verticalArrangement = this.state;
         Object map = this.linkedMap;

@@ -61,7 +61,7 @@ public final class MessageVoteAction implements m5.a_2 {
                     break;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MessageVoteAction(SocialViewModel viewModel, ChatMessage message, m5.a_2 next, int mode) {

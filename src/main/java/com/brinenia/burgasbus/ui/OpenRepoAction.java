@@ -27,6 +27,6 @@ public final class OpenRepoAction implements m5.a_2 {
                 this.$uriHandler.a("https://git.example/dev/transit-app");
                 break;
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -265,6 +265,6 @@ public final class OverlayScreenLambda implements m5.p_2 {
                     break;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class PrivacySectionContent implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PrivacySettingsSection implements m5.q_2 {
         } else {
             composer.V();
         }
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

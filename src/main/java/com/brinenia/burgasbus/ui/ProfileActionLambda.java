@@ -45,7 +45,7 @@ public final class ProfileActionLambda implements m5.p_2 {
                 } else {
                     c.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 t0.p_2 composer = (t0.p_2) p0;
@@ -67,7 +67,7 @@ public final class ProfileActionLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

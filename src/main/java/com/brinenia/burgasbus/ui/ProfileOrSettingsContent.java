@@ -39,6 +39,6 @@ public final class ProfileOrSettingsContent implements m5.p_2 {
                     break;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -437,7 +437,7 @@ fun Profile(
         // privacy policy button
         item {
             PrivacySectionContent(
-                me, viewModel, hasLocationPermission, locationPermission, m5.a_2 { showPrivacy.value = true; z4.m_2.a },
+                me, viewModel, hasLocationPermission, locationPermission, m5.a_2 { showPrivacy.value = true; Unit },
                 state, showPrivacy, confirmDelete,
             ).h(this, t0.p_2.of(currentComposer), 0)
         }

@@ -17,7 +17,7 @@ public final class ProfileSettingsLambda implements m5.p_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		var unit = z4.m_2.a;
+		var unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				t0.p_2 composer = (t0.p_2) obj;

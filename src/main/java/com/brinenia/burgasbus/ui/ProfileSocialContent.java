@@ -156,7 +156,7 @@ public final class ProfileSocialContent implements m5.p_2 {
                     } else {
                         c.V();
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +171,7 @@ public final class ProfileSocialContent implements m5.p_2 {
                     // A fixed flag value is passed here, not anything taken from obj2.
                     int changed = t0.q_2.F(817889281);
                     n3_2.d(onAction, modifier, this.locationGranted, shape, colors, elevation, padding, content, composer, changed);
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

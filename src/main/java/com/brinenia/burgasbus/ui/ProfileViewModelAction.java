@@ -19,6 +19,6 @@ public final class ProfileViewModelAction implements m5.a_2 {
     public final Object a() {
         viewModel.clearError();
         action.a();
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ProgressIndicatorContent implements m5.p_2 {
     @Override
     public final Object i(Object p2, Object p1) {
         int kind = this.kind;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:

@@ -43,6 +43,6 @@ public final class ProviderWrapper implements m5.a_2 {
                     return floatValue > 1.0F ? 1.0F : floatValue;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

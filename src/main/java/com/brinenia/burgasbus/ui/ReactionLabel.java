@@ -35,7 +35,7 @@ public final class ReactionLabel implements m5.q_2 {
                     } else {
                         composer.V();
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ReactionLabel implements m5.q_2 {
                     } else {
                         composer.V();
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

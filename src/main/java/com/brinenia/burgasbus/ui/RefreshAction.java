@@ -24,6 +24,6 @@ public final class RefreshAction implements m5.l_2 {
                 m1.k_2.a(this.controller);
                 break;
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

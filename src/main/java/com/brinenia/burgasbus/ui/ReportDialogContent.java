@@ -35,6 +35,6 @@ public final class ReportDialogContent implements m5.p_2 {
                     break;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

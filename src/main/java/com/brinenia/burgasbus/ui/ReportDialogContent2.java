@@ -168,6 +168,6 @@ public final class ReportDialogContent2 implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

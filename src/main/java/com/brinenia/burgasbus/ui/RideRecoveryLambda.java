@@ -36,7 +36,7 @@ public final class RideRecoveryLambda implements m5.q_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 w.b_2 RideAction = (w.b_2) p0;
                 t0.p_2 FilledTonalButton = (t0.p_2) p1;
@@ -66,7 +66,7 @@ public final class RideRecoveryLambda implements m5.q_2 {
                 } else {
                     FilledTonalButton.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

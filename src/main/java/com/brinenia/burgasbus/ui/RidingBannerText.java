@@ -62,6 +62,6 @@ public final class RidingBannerText implements m5.q_2 {
         } else {
             p12.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements m5.p_2 {
     public final Object i(Object param1, Object param2) {
         int kind = this.kind;
         String label = this.text;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // param2 must be an Integer. Any other type throws ClassCastException here, before any
         // branch runs.
         int changed = (Integer) param2;

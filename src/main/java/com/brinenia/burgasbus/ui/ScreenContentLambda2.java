@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements m5.p_2 {
     }
 
     /**
-     * Every branch returns z4.m_2.a. Cases 0 and 2 break out and reach the final return instead.
+     * Every branch returns kotlin.Unit.INSTANCE. Cases 0 and 2 break out and reach the final return instead.
      */
     @Override
     public final Object i(Object composerObj, Object changedObj) {
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -377,10 +377,10 @@ public final class ScreenContentLambda2 implements m5.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

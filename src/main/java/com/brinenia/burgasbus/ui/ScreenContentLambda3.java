@@ -72,7 +72,7 @@ public final class ScreenContentLambda3 implements m5.p_2 {
                 t0.p_2 composer = (t0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 BrowseScreenKt.BrowseScreen(transportUiState, transportViewModel, onPrimaryAction, onSecondaryAction, modifier, composer, t0.q_2.F(1));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SocialUiState socialUiState = (SocialUiState) this.captured1;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda3 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 UpdateInfo updateInfo = (UpdateInfo) this.captured1;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda3 implements m5.p_2 {
                 t0.p_2 composer = (t0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 UpdateDialogKt.UpdateDialog(updateInfo, progress, onConfirm, onDismiss, onSkip, composer, t0.q_2.F(1));
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch serves kind 3 and any other unlisted kind.
@@ -223,7 +223,7 @@ public final class ScreenContentLambda3 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,13 +56,13 @@ public final class ScreenContentLambda4 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.p_2 composer2 = (t0.p_2) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = t0.q_2.F(1);
                 ProfileScreenKt.editableField(this.alertStatus, this.onOpenLegacyAlerts, composer2, updatedFlags);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenContentLambda5 implements m5.q_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         int kind = variant;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
         switch (kind) {

@@ -82,7 +82,7 @@ public final class ScreenContentLambda6 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 TransportUiState state = (TransportUiState) this.first;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda6 implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b4_2 scope = (b4_2) this.first;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda6 implements m5.p_2 {
                 break;
             }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

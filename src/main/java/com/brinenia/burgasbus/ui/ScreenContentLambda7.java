@@ -56,7 +56,7 @@ public class ScreenContentLambda7 implements m5.q_2 {
         h1.m_2 modifier = h1.m_2.a;
         t0.e_2 emptyMarker = t0.l_2.a;
         o1.i0_2 rectangleShape = o1.z_2.b;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

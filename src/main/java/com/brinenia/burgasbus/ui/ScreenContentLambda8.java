@@ -67,8 +67,8 @@ public final class ScreenContentLambda8 implements m5.p_2
                 break;
             }
         }
-        // Every branch returns the same z4.m_2.a value.
-        return z4.m_2.a;
+        // Every branch returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContentLambda8(h1.p_2 modifier, m5.a_2 fourth, boolean flag, o1.m0_2 first, q0.s1_2 second, m5.p_2 third, int changed) {

@@ -27,7 +27,7 @@ public final class ScreenContentSwitch implements m5.p_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             // Cases 0 to 16 run the same skip check and differ only in the text passed to u5_2.b.
             case 0: {

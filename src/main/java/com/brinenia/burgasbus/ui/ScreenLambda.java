@@ -20,7 +20,7 @@ public final class ScreenLambda implements m5.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 t0.p_2 composer = (t0.p_2) obj;

@@ -32,6 +32,6 @@ public final class ScreenRouteLambda implements m5.p_2 {
                 break;
             }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

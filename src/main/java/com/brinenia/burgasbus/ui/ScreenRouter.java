@@ -46,6 +46,6 @@ public final class ScreenRouter implements m5.p_2 {
                     break;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenSlotLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -54,7 +54,7 @@ public final class ScreenSlotLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -97,7 +97,7 @@ public final class ScreenSlotLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -109,7 +109,7 @@ public final class ScreenSlotLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -121,7 +121,7 @@ public final class ScreenSlotLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -130,7 +130,7 @@ public final class ScreenSlotLambda implements m5.p_2 {
                 // applied to the constant 1.
                 int changed = t0.q_2.F(1);
                 ProfileScreenKt.ProfileActionButton(this.action, composer, changed);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t0.p_2 composer = (t0.p_2) obj;
@@ -142,7 +142,7 @@ public final class ScreenSlotLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles variant 7 and any other value not matched above.
             default: {
@@ -155,7 +155,7 @@ public final class ScreenSlotLambda implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

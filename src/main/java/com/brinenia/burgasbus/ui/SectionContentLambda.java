@@ -38,6 +38,6 @@ public final class SectionContentLambda implements m5.q_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

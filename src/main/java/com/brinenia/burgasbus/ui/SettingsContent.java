@@ -49,7 +49,7 @@ public final class SettingsContent implements m5.q_2 {
                 } else {
                     composer.V();
                 }
-                z4.m_2 unit = z4.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -87,7 +87,7 @@ public final class SettingsContent implements m5.q_2 {
                 } else {
                     composer.V();
                 }
-                z4.m_2 unit = z4.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -30,7 +30,7 @@ public final class SettingsContent2 implements m5.q_2 {
         boolean selected = true;
         TransportViewModel viewModel = this.viewModel;
         TransportUiState transportState = this.transportState;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected2 = false;
         switch (mode) {
             case 0:

@@ -36,6 +36,6 @@ public final class SettingsContentLambda implements m5.p_2 {
                     break;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

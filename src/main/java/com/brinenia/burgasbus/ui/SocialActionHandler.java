@@ -18,6 +18,6 @@ public final class SocialActionHandler implements m5.a_2 {
             case 2 -> this.viewModel.refresh();
             default -> this.viewModel.clearError();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

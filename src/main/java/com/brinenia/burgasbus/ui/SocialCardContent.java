@@ -44,7 +44,7 @@ public final class SocialCardContent implements m5.p_2 {
     // Mode 0 lays out the card body; any other mode wraps it in the outer surface.
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

@@ -59,6 +59,6 @@ public final class SocialContent implements m5.p_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SocialContent2 implements m5.q_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.p_2 composer2 = (t0.p_2) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -47,7 +47,7 @@ public final class SocialContent2 implements m5.q_2 {
                 } else {
                     composer2.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

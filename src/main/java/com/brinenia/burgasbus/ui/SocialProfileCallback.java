@@ -22,7 +22,7 @@ public final class SocialProfileCallback implements m5.l_2 {
     @Override
     public final Object j(Object param1) {
         int kind = this.kind;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SocialViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

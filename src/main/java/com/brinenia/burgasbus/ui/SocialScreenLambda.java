@@ -39,7 +39,7 @@ public final class SocialScreenLambda implements m5.p_2 {
     public final Object i(Object composerObj, Object changedObj) {
         int kind = this.kind;
         h1.m_2 modifier = h1.m_2.a;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SocialUiState socialUiState = this.state;
         switch (kind) {
             case 0:

@@ -30,6 +30,6 @@ public final class SocialStateAction implements m5.a_2 {
                     break;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SocialStateSync implements m5.a_2 {
         boolean isPublic = (Boolean) this.publicProfile.getValue();
         // The order must match register: four strings, then likes, replies, follows and public.
         this.viewModel.register(str, str2, str3, str4, likes, replies, follows, isPublic);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SocialSubmitAction implements m5.a_2 {
             b0.g0_2 onDone = new b0.g0_2(state, 2);
             viewModel.submit(value, onDone);
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StateAdapter implements m5.l_2 {
     @Override
     public final Object j(Object obj) {
         int mode = this.mode;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m5.a_2 source = this.source;
         switch (mode) {
             case 0:

@@ -31,7 +31,7 @@ public final class StateCallback implements m5.r_2 {
                 second.getClass();
                 third.getClass();
                 viewModel.sendFeedback(booleanValue, first, second, third);
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.j_2 content = (b1.j_2) this.owner;
@@ -51,7 +51,7 @@ public final class StateCallback implements m5.r_2 {
                 } else {
                     $composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z2.c_2 intrinsics = (z2.c_2) this.owner;

@@ -20,7 +20,7 @@ public final class StateResetAction implements m5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m5.l_2 stateSetter = this.stateSetter;
         switch (kind) {
             case 0:

@@ -41,6 +41,6 @@ public final class StopMapLambda implements m5.p_2 {
                 MapScreenKt.StopSheet(this.$stop, this.$uiState, this.$this_stopMap, this.$viewport, p03, iF2);
                 break;
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

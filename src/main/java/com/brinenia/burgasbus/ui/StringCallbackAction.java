@@ -15,7 +15,7 @@ public final class StringCallbackAction implements m5.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         m5.l_2 callback = this.callback;
         switch (mode) {

@@ -16,7 +16,7 @@ public final class StringSink implements m5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         h2.x0_2 sink = this.sink;
         switch (kind) {

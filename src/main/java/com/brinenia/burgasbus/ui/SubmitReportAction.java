@@ -32,6 +32,6 @@ public final class SubmitReportAction implements m5.a_2 {
             // unboxed, while null strings are passed on as they are.
             this.onSubmit.l(((Boolean) this.flagState.getValue()).booleanValue(), (String) this.titleState.getValue(), (String) this.descriptionState.getValue(), (String) this.contactState.getValue());
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TabSelector implements m5.a_2 {
                 ((t0.d1_2) pager).h(1);
                 break;
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

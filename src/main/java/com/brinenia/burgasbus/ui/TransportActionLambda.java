@@ -19,7 +19,7 @@ public final class TransportActionLambda implements m5.a_2 {
 
     @Override
     public final Object a() {
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TransportViewModel transportViewModel = viewModel;
         switch (index) {
             case 0: {

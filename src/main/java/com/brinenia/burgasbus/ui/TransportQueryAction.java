@@ -28,6 +28,6 @@ public final class TransportQueryAction implements m5.s_2 {
         String hazardId = (String) hazardIdArg;
         b0.h_2 onDone = new b0.h_2(13);
         this.$viewModel.submitReport(bracket, lastDigit, vehicleNumber, lineNumber, hazardId, this.$latitude, this.$longitude, this.$useCurrentLocation, false, onDone);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

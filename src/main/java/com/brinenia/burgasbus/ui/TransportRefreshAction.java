@@ -16,7 +16,7 @@ public final class TransportRefreshAction implements m5.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String key = this.key;
         TransportViewModel viewModel = this.viewModel;
         // Mode 0 passes key to toggleFavouriteStop; every other mode passes it to selectLine. key is

@@ -31,6 +31,6 @@ public final class TransportScreenContent implements m5.p_2 {
         ((Integer) second).getClass();
         int changed = t0.q_2.F(1);
         MapScreenKt.transportScreen(uiState, socialState, viewModel, enabled, location, this.onClick, modifier, composer, changed);
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

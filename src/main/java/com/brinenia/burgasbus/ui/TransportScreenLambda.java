@@ -61,6 +61,6 @@ public final class TransportScreenLambda implements m5.l_2 {
         // The last section receives only the context.
         w.e_2.a(screenContent, new b1.j_2(2068198700, new b0.k2_2(4, context), true));
 
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

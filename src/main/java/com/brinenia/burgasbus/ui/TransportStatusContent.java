@@ -74,7 +74,7 @@ public final class TransportStatusContent implements m5.p_2 {
                 } else {
                     composer.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.p_2 composer2 = (t0.p_2) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -92,7 +92,7 @@ public final class TransportStatusContent implements m5.p_2 {
                 } else {
                     composer2.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,13 +23,13 @@ public final class TransportToggleAction implements m5.a_2 {
         switch (this.$kind) {
             case 0:
                 this.$viewModel.setShowStops(!this.$uiState.getShowStops());
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$viewModel.setShowRiders(!this.$uiState.getShowRiders());
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.setShowHazards(!this.$uiState.isShowHazards());
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class UiContentLambda implements m5.p_2 {
 	public final Object i(Object a0Param1, Object a1Param1) {
 		t0.p_2 composer;
 		int pControls;
-		var unit = z4.m_2.a;
+		var unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				String text = (String) this.first;

@@ -80,7 +80,7 @@ public final class UiContentLambda2 implements m5.p_2 {
                 } else {
                     c.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 SocialUiState uiState = (SocialUiState) this.payload;
@@ -93,7 +93,7 @@ public final class UiContentLambda2 implements m5.p_2 {
                 } else {
                     composer_.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) this.payload;
                 t0.p_2 c = (t0.p_2) p0;
@@ -105,7 +105,7 @@ public final class UiContentLambda2 implements m5.p_2 {
                 } else {
                     c.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PermissionRequestAction action = (PermissionRequestAction) this.payload;
                 t0.p_2 c4 = (t0.p_2) p0;
@@ -154,7 +154,7 @@ public final class UiContentLambda2 implements m5.p_2 {
                 } else {
                     c4.V();
                 }
-                return z4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -334,6 +334,6 @@ public final class VehicleDetailsContent implements m5.p_2 {
         } else {
             composer.V();
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class VehicleListContent implements m5.l_2 {
     @Override
     public final Object j(Object scoop) {
         int mode = this.mode;
-        z4.m_2 unit = z4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ArrayList items = this.items;
         switch (mode) {
             case 0:
@@ -27,7 +27,7 @@ public final class VehicleListContent implements m5.l_2 {
                 VehicleCardContentType itemsLambda = new VehicleCardContentType(keyLambda, items);
                 VehicleCardItemContent contentLambda = new VehicleCardItemContent(items);
                 // The entry count is read at this call, so an empty list adds no entries.
-                LazyColumn.b(items.size(), null, itemsLambda, new b1.j_2(802480018, (m5.r_2) (scope, index, c, changed) -> { contentLambda.invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Integer) index, (t0.p_2) c, (Integer) changed); return z4.m_2.a; }, true));
+                LazyColumn.b(items.size(), null, itemsLambda, new b1.j_2(802480018, (m5.r_2) (scope, index, c, changed) -> { contentLambda.invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Integer) index, (t0.p_2) c, (Integer) changed); return kotlin.Unit.INSTANCE; }, true));
                 break;
             default:
                 e2.d1_2 Canvas = (e2.d1_2) scoop;

@@ -18,7 +18,7 @@ public final class ViewModelCallback implements m5.l_2 {
 
 	@Override
 	public final Object j(Object obj) {
-		var unit = z4.m_2.a;
+		var unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				TransportViewModel transportViewModel = (TransportViewModel) this.viewModel;

@@ -40,6 +40,6 @@ public final class ViewModelRefreshAction implements m5.a_2 {
                     break;
                 }
         }
-        return z4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

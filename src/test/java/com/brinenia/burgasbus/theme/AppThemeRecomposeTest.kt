@@ -55,11 +55,11 @@ class AppThemeRecomposeTest {
         val primaries = mutableListOf<Long>()
         val content = app.actions.j_2(1, m5.p_2 { composer, _ ->
             primaries += ((composer as t0.p_2).j(q0.t0_2.a) as q0.s0_2).a
-            z4.m_2.a
+            Unit
         }, true)
         show(b1.j_2(2, m5.p_2 { composer, _ ->
             ThemeKt.AppTheme(dark.value as Boolean, content, composer as t0.p_2, 0)
-            z4.m_2.a
+            Unit
         }, true))
         assertEquals(1, primaries.size)
 
@@ -76,11 +76,11 @@ class AppThemeRecomposeTest {
         val content = app.actions.j_2(1, m5.p_2 { composer, _ ->
             contentRuns++
             b1.p_2.c(3, ChatBadgeContent(social, 0), composer as t0.p_2).h(null, composer, 0)
-            z4.m_2.a
+            Unit
         }, true)
         val view = show(b1.j_2(2, m5.p_2 { composer, _ ->
             ThemeKt.AppTheme(false, content, composer as t0.p_2, 0)
-            z4.m_2.a
+            Unit
         }, true))
         assertTrue(texts(view).contains("3"))
 

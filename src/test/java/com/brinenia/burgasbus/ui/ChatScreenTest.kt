@@ -70,7 +70,7 @@ class ChatScreenTest {
             screen.show {
                 model.value?.let { vm ->
                     val state by vm.state.collectAsState()
-                    if (shown.value) chatScreen(edit.value(state), vm, m5.a_2 { profileOpened++; z4.m_2.a }, h1.m_2.a)
+                    if (shown.value) chatScreen(edit.value(state), vm, m5.a_2 { profileOpened++; Unit }, h1.m_2.a)
                 }
             }
         } else {

@@ -109,8 +109,8 @@ class MapScreenTest {
         view = ComposeView(activity)
         view.setContent {
             val state by vm.state.collectAsState()
-            val prompt = n5.u_2().apply { d = m5.a_2 { permissionAsked++; z4.m_2.a } }
-            mapScreen(state, social, vm, false, PermissionRequestAction(3, prompt), m5.a_2 { profileOpened++; z4.m_2.a }, h1.m_2.a)
+            val prompt = n5.u_2().apply { d = m5.a_2 { permissionAsked++; Unit } }
+            mapScreen(state, social, vm, false, PermissionRequestAction(3, prompt), m5.a_2 { profileOpened++; Unit }, h1.m_2.a)
         }
         activity.setContentView(view)
         vm.startPolling()

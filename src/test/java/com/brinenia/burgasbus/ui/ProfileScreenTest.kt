@@ -68,7 +68,7 @@ class ProfileScreenTest {
             screen.show {
                 model.value?.let { vm ->
                     val state by vm.state.collectAsState()
-                    ProfileRoute(edit.value(state), vm, located.value, LocationPermission { asked++; z4.m_2.a }, Modifier)
+                    ProfileRoute(edit.value(state), vm, located.value, LocationPermission { asked++; Unit }, Modifier)
                 }
             }
         }

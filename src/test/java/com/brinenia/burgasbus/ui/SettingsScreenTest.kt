@@ -57,7 +57,7 @@ class SettingsScreenTest {
             val state by vm.state.collectAsState()
             val socialState by social.state.collectAsState()
             SettingsScreenKt.SettingsScreen(state, vm, PermissionRequestAction(1, null),
-                RideServiceStarter(vm, m5.a_2 { recreated++; z4.m_2.a }, t0.q_2.x(state), 0), socialState.blockedUsers.size,
+                RideServiceStarter(vm, m5.a_2 { recreated++; Unit }, t0.q_2.x(state), 0), socialState.blockedUsers.size,
                 PermissionRequestAction(2, social), h1.m_2.a, t0.p_2.of(currentComposer), 0)
             state.availableUpdate?.let {
                 UpdateDialogKt.UpdateDialog(it, state.updateProgress, ViewModelAction(vm, 0), ViewModelAction(vm, 1),
