@@ -4,7 +4,7 @@ import com.brinenia.burgasbus.data.TransportUiState;
 import com.brinenia.burgasbus.data.TransportViewModel;
 
 /**
- * kind 0, kind 1 and any other kind flip the first, second and third toggle. The new value negates
+ * kind 0, kind 1 and any other kind flip the map's stops, riders and hazards. The new value negates
  * the uiState captured at construction, so this instance never sees a later state.
  */
 public final class TransportToggleAction implements m5.a_2 {
