@@ -266,9 +266,9 @@ class SocialViewModel(application: Application) : AndroidViewModel(application),
                 _uiState.update { state ->
                     state.copy(
                         isSending = false,
-                        // Append, drop duplicate ids and keep the newest 300.
+                        // Append, drop duplicate ids and keep the newest MAX_MESSAGES.
                         messages = if (created != null)
-                            (state.messages + created).distinctBy { it.id }.takeLast(300)
+                            (state.messages + created).distinctBy { it.id }.takeLast(MAX_MESSAGES)
                         else state.messages,
                     )
                 }
@@ -507,7 +507,7 @@ class SocialViewModel(application: Application) : AndroidViewModel(application),
     }
 
     companion object {
-        private const val SYNC_INTERVAL_MS = 5000L
+        internal const val SYNC_INTERVAL_MS = 5000L
         private const val LOCATION_STALE_MS = 120_000L
         private const val MAX_MESSAGES = 300
         private const val LOCAL_REACTION_HOLD_MS = 6000L
