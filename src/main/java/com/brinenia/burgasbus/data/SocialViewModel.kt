@@ -203,19 +203,17 @@ class SocialViewModel(application: Application) : AndroidViewModel(application),
             // user's own reply come after it, so the list is put back in id order, and takeLast
             // keeps only the last MAX_MESSAGES. Only then are server reaction counts from fresh applied.
             _state.update { current ->
+                fun shown(m: ChatMessage) = m.id !in hidden && (m.userId == null || m.userId !in current.blockedUsers)
                 val merged = (current.messages + list)
                     .distinctBy { it.id }
-                    .filter { it.id !in hidden && (it.userId == null || it.userId !in current.blockedUsers) }
+                    .filter(::shown)
                     .sortedBy { it.id }
                     .takeLast(MAX_MESSAGES)
                     .map { byId[it.id]?.let { upd -> it.copy(up = upd.up, down = upd.down, myReaction = upd.myReaction) } ?: it }
                 // Nothing counts as unread on the first load, when no messages are held yet.
                 // Messages from the current user's id are not counted either.
                 val incoming = if (current.messages.isNotEmpty() && list.isNotEmpty()) {
-                    list.count {
-                        it.userId != current.me?.id && it.id !in hidden &&
-                            (it.userId == null || it.userId !in current.blockedUsers)
-                    }
+                    list.count { it.userId != current.me?.id && shown(it) }
                 } else {
                     0
                 }
