@@ -485,7 +485,8 @@ final class Town {
             m.putAll(o("status", "running", "delay_min", delayMin, "origin", names.get(named.get(0)),
                     "origin_time", HM.format(Instant.ofEpochMilli(runStart)),
                     "destination", names.get(last(named)), "destination_time", HM.format(Instant.ofEpochMilli(endAt)),
-                    "next_station", next, "next_time", nextTime));
+                    "next_station", next, "next_time", nextTime,
+                    "speed_min", (int) Math.round(total / 1000 / (period / 3_600_000.0)), "car_count", j.get("cars").getAsInt()));
         } else if (kind.equals("ships")) {
             m.putAll(o("group", str(j, "group"), "speed_kn", dbl(j, "speedKn"), "length_m", j.get("lengthM").getAsInt(),
                     "destination", str(j, "destination")));

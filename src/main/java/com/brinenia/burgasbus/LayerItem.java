@@ -62,7 +62,8 @@ public final class LayerItem {
     private final Double distKm;
     private final String boj;
     /** A train's number of cars, where the feed gives it (the layer card reads it). */
-    private Integer carCount;
+    @r4.b_2("car_count")
+    private final Integer carCount;
 
     public final String getId() {
         return this.id;
@@ -203,7 +204,8 @@ public final class LayerItem {
         Integer vrateMpm,
         String emergency,
         Double distKm,
-        String boj) {
+        String boj,
+        Integer carCount) {
         // hashCode calls id.hashCode() without a null check. This throw is what keeps that call
         // from failing.
         if (id == null) throw new NullPointerException("id");
@@ -233,6 +235,7 @@ public final class LayerItem {
         this.emergency = emergency;
         this.distKm = distKm;
         this.boj = boj;
+        this.carCount = carCount;
     }
 
 
@@ -244,7 +247,7 @@ public final class LayerItem {
         // lat and lon use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches Double.hashCode below. The boxed speedKn and distKm go through Double.equals,
         // which behaves the same way.
-        return Objects.equals(this.id, that.id) && Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lon, that.lon) == 0 && Objects.equals(this.heading, that.heading) && Objects.equals(this.kind, that.kind) && Objects.equals(this.name, that.name) && Objects.equals(this.status, that.status) && Objects.equals(this.delayMin, that.delayMin) && Objects.equals(this.origin, that.origin) && Objects.equals(this.originTime, that.originTime) && Objects.equals(this.destination, that.destination) && Objects.equals(this.destinationTime, that.destinationTime) && Objects.equals(this.nextStation, that.nextStation) && Objects.equals(this.nextTime, that.nextTime) && Objects.equals(this.speedMin, that.speedMin) && Objects.equals(this.group, that.group) && Objects.equals(this.speedKn, that.speedKn) && Objects.equals(this.lengthM, that.lengthM) && Objects.equals(this.callsign, that.callsign) && Objects.equals(this.altM, that.altM) && Objects.equals(this.ground, that.ground) && Objects.equals(this.speedKmh, that.speedKmh) && Objects.equals(this.vrateMpm, that.vrateMpm) && Objects.equals(this.emergency, that.emergency) && Objects.equals(this.distKm, that.distKm) && Objects.equals(this.boj, that.boj);
+        return Objects.equals(this.id, that.id) && Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lon, that.lon) == 0 && Objects.equals(this.heading, that.heading) && Objects.equals(this.kind, that.kind) && Objects.equals(this.name, that.name) && Objects.equals(this.status, that.status) && Objects.equals(this.delayMin, that.delayMin) && Objects.equals(this.origin, that.origin) && Objects.equals(this.originTime, that.originTime) && Objects.equals(this.destination, that.destination) && Objects.equals(this.destinationTime, that.destinationTime) && Objects.equals(this.nextStation, that.nextStation) && Objects.equals(this.nextTime, that.nextTime) && Objects.equals(this.speedMin, that.speedMin) && Objects.equals(this.group, that.group) && Objects.equals(this.speedKn, that.speedKn) && Objects.equals(this.lengthM, that.lengthM) && Objects.equals(this.callsign, that.callsign) && Objects.equals(this.altM, that.altM) && Objects.equals(this.ground, that.ground) && Objects.equals(this.speedKmh, that.speedKmh) && Objects.equals(this.vrateMpm, that.vrateMpm) && Objects.equals(this.emergency, that.emergency) && Objects.equals(this.distKm, that.distKm) && Objects.equals(this.boj, that.boj) && Objects.equals(this.carCount, that.carCount);
     }
 
     @Override
@@ -278,6 +281,7 @@ public final class LayerItem {
         result = 31 * result + (emergency != null ? emergency.hashCode() : 0);
         result = 31 * result + (distKm != null ? distKm.hashCode() : 0);
         result = 31 * result + (boj != null ? boj.hashCode() : 0);
+        result = 31 * result + (carCount != null ? carCount.hashCode() : 0);
         return result;
     }
 
@@ -285,6 +289,6 @@ public final class LayerItem {
     public String toString() {
         // Null fields print as "null". Every field is included, so this string can be long for a
         // single item.
-        return "LayerItem(id=" + id + ", lat=" + lat + ", lon=" + lon + ", heading=" + heading + ", kind=" + kind + ", name=" + name + ", status=" + status + ", delayMin=" + delayMin + ", origin=" + origin + ", originTime=" + originTime + ", destination=" + destination + ", destinationTime=" + destinationTime + ", nextStation=" + nextStation + ", nextTime=" + nextTime + ", speedMin=" + speedMin + ", group=" + group + ", speedKn=" + speedKn + ", lengthM=" + lengthM + ", callsign=" + callsign + ", altM=" + altM + ", ground=" + ground + ", speedKmh=" + speedKmh + ", vrateMpm=" + vrateMpm + ", emergency=" + emergency + ", distKm=" + distKm + ", boj=" + boj + ")";
+        return "LayerItem(id=" + id + ", lat=" + lat + ", lon=" + lon + ", heading=" + heading + ", kind=" + kind + ", name=" + name + ", status=" + status + ", delayMin=" + delayMin + ", origin=" + origin + ", originTime=" + originTime + ", destination=" + destination + ", destinationTime=" + destinationTime + ", nextStation=" + nextStation + ", nextTime=" + nextTime + ", speedMin=" + speedMin + ", group=" + group + ", speedKn=" + speedKn + ", lengthM=" + lengthM + ", callsign=" + callsign + ", altM=" + altM + ", ground=" + ground + ", speedKmh=" + speedKmh + ", vrateMpm=" + vrateMpm + ", emergency=" + emergency + ", distKm=" + distKm + ", boj=" + boj + ", carCount=" + carCount + ")";
     }
 }

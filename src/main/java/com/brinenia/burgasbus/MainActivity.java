@@ -44,7 +44,6 @@ public final class MainActivity extends b.n_2 {
     @java.lang.Override()
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        x6.a_2.q().g = "BurgasBus/2.7.0-beta.3 (" + getPackageName() + ")";
         x6.b_2 config = x6.a_2.q();
         // Load the map configuration from preferences, or store the defaults on first run
         SharedPreferences sharedPreferences = getSharedPreferences("osmdroid", 0);
@@ -164,6 +163,7 @@ public final class MainActivity extends b.n_2 {
             configEditor.putBoolean("osmdroid.enforceTileSystemBounds", config.C);
             configEditor.apply();
         }
+        x6.a_2.q().g = "BurgasBus/2.7.0-beta.3 (" + getPackageName() + ")";
         // Keep the tile cache limits within the space actually available on disk
         File cacheDb = new File(config.d(null).getAbsolutePath() + File.separator + "cache.db");
         long cacheDbSize = cacheDb.exists() ? cacheDb.length() : 0L;

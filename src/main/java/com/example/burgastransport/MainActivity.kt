@@ -16,8 +16,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Configuration.getInstance().userAgentValue = "BurgasBus/${NetworkModule.APP_VERSION} ($packageName)"
         Configuration.getInstance().load(this, getSharedPreferences("osmdroid", MODE_PRIVATE))
+        Configuration.getInstance().userAgentValue = "BurgasBus/${NetworkModule.APP_VERSION} ($packageName)"
         // Runs before setContent so that requests from the UI send the stored device id rather
         // than the fallback.
         NetworkModule.init(this) // Initialize NetworkModule

@@ -60,6 +60,9 @@ class MainActivityTest {
         // onCreate stored the map's configuration on first run and set up the network client
         assertTrue(app.getSharedPreferences("osmdroid", 0).contains("osmdroid.basePath"))
         assertNotNull(NetworkModule.getPrefs())
+        // Map tiles are fetched with the app's own user agent, on the first start and after it
+        val agent = "BurgasBus/2.7.0-beta.3 (" + app.packageName + ")"
+        assertEquals(agent, org.osmdroid.config.Configuration.getInstance().userAgentValue)
         assertTrue(screen.texts().containsAll(listOf("Map", "Chat", "Browse", "Profile", "Settings", disclosure)))
         screen.click("Continue")
         assertFalse(disclosure in screen.texts())
@@ -75,6 +78,7 @@ class MainActivityTest {
         assertTrue(shadowOf(app.getSystemService(LocationManager::class.java)).getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty())
         // The prompt comes once per install
         AppScreen.start(again = true).let { assertFalse(disclosure in it.texts()) }
+        assertEquals(agent, org.osmdroid.config.Configuration.getInstance().userAgentValue)
     }
 
     @Test

@@ -326,6 +326,8 @@ class MapScreenTest {
         val train = s().layerItems["trains"]!!.first()
         tap(markers().first { it.position.latitude == train.lat && it.position.longitude == train.lon })
         assertTrue(texts().contains("\ud83d\ude86  " + train.name))
+        // with its speed and its number of cars from the feed
+        assertTrue(texts().contains(str(R.string.layer_train_speed, train.speedMin!!, 4)))
         click(str(R.string.close))
         waitFor("the train's card to close") { !texts().contains("\ud83d\ude86  " + train.name) }
 
